@@ -1,0 +1,66 @@
+package app.main;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import catalog.CatalogData;
+
+import com.zaldarel.ssc_math_solution.MainActivity;
+
+import helpers.MultiHandler;
+
+import java.util.HashMap;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+/**
+ * Binds the static category list; each entry is a map with "className", "img" and "value" keys.
+ */
+public final class CategoryAdapter extends ItemAdapter
+{
+    public MainActivity activity;
+    public MultiHandler handler;
+    
+    @Override
+    public final int itemCount() {
+        return CatalogData.categories.size();
+    }
+    
+    @Override
+    public final void bindHolder(final ItemHolder itemHolder, final int n) {
+        final CategoryViewHolder categoryViewHolder2 = (CategoryViewHolder)itemHolder;
+        final HashMap hashMap = (HashMap)CatalogData.categories.get(n);
+        categoryViewHolder2.title.setText((CharSequence)hashMap.get("className"));
+        // The "img" value must be a decimal resource id string; anything else throws
+        // NumberFormatException during binding.
+        final int parseInt = Integer.parseInt((String)hashMap.get("img"));
+        categoryViewHolder2.image.setImageResource(parseInt);
+        final Animation loadAnimation = AnimationUtils.loadAnimation(this.activity, 2130771998);
+        // The delay grows by 200 ms per position, so the cards animate in one after another, for
+        // example 0, 200, 400 ms.
+        loadAnimation.setStartOffset((long)(n * 200));
+        final View card = categoryViewHolder2.card;
+        card.startAnimation(loadAnimation);
+        // The listener captures the same map, so the click reads the row's title and value without
+        // a second lookup.
+        card.setOnClickListener(new ItemClickListener(this, n, hashMap, 0));
+    }
+    
+    @Override
+    public final ItemHolder createHolder(final ViewGroup viewGroup, final int n) {
+        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492989, viewGroup, false);
+        final CategoryViewHolder categoryViewHolder = new CategoryViewHolder(inflate);
+        categoryViewHolder.card = (CardView)inflate.findViewById(2131296527);
+        categoryViewHolder.image = (ImageView)inflate.findViewById(2131296498);
+        categoryViewHolder.title = (TextView)inflate.findViewById(2131296767);
+        return categoryViewHolder;
+    }
+}

@@ -1,0 +1,115 @@
+package app.main;
+
+import alerts.DialogBuilder;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zaldarel.ssc_math_solution.PdfActivity;
+import com.zaldarel.ssc_math_solution.SubjectList;
+
+import java.util.ArrayList;
+
+import textfield.ClearTextDelegate;
+import textfield.DropdownDelegate;
+import textfield.PasswordToggleDelegate;
+
+import ui.DialogParams;
+
+/**
+ * Mode picks both the cast of target and the action; a target of the wrong type causes a
+ * ClassCastException.
+ */
+public final class ClickActionListener implements View.OnClickListener
+{
+    public final int mode;
+    public final Object target;
+
+    public ClickActionListener(final Object target, final int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        final Object target = this.target;
+        switch (this.mode) {
+            case 0: {
+                final PdfActivity pdfActivity = (PdfActivity)target;
+                // When no download is running the activity closes at once; otherwise the user must
+                // confirm, and PdfDialogListener mode 2 cancels the download and closes.
+                if (!pdfActivity.isDownloading) {
+                    pdfActivity.finish();
+                    break;
+                }
+                final DialogBuilder builder = new DialogBuilder(pdfActivity);
+                final DialogParams params = (DialogParams)builder.params;
+                params.iconId = 2131689472;
+                params.title = "Stop downloading?";
+                params.message = "আপনি কি বইটি ডাউনলোড বাতিল করতে চান...?";
+                // The negative button gets no listener, so it only closes the dialog and the
+                // download goes on.
+                params.negativeButtonText = params.context.getText(android.R.string.no);
+                params.negativeButtonListener = null;
+                builder.setConfirmListener(new PdfDialogListener(pdfActivity, 2));
+                builder.create().show();
+                break;
+            }
+            case 1: {
+                final ArrayList items = SubjectList.items;
+                ((SubjectList)target).finish();
+                break;
+            }
+            case 2: {
+                ((com.google.android.material.datepicker.k_2)target).H();
+                // This throw is reached whenever H returns, so this mode always ends with a
+                // NullPointerException.
+                throw null;
+            }
+            case 3: {
+                final ClearTextDelegate delegate = (ClearTextDelegate)target;
+                final EditText editText = delegate.editText;
+                // If there is no edit text, the icon state is left as it is.
+                if (editText != null) {
+                    final Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    delegate.refreshIconState();
+                    break;
+                }
+                break;
+            }
+            case 4: {
+                ((DropdownDelegate)target).toggleDropdown();
+                break;
+            }
+            default: {
+                final PasswordToggleDelegate delegate = (PasswordToggleDelegate)target;
+                final TextView textView = delegate.textView;
+                if (textView == null) {
+                    return;
+                }
+                // The cursor position is saved because swapping the transformation method can move
+                // the selection.
+                final int selectionEnd = textView.getSelectionEnd();
+                if (delegate.textView != null && delegate.textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                    delegate.textView.setTransformationMethod(null);
+                }
+                else {
+                    delegate.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                }
+                // A negative value means there is no selection, which is why the cursor is only
+                // restored when it is 0 or more.
+                if (selectionEnd >= 0) {
+                    delegate.textView.setSelection(selectionEnd);
+                }
+                delegate.refreshIconState();
+                break;
+            }
+        }
+    }
+}

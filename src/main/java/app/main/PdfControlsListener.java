@@ -1,0 +1,27 @@
+package app.main;
+
+import com.zaldarel.ssc_math_solution.PdfActivity;
+
+import pdfview.RenderListener;
+
+/**
+ * Hides the loading view once the first render is done.
+ */
+public final class PdfControlsListener implements RenderListener
+{
+    public final PdfActivity activity;
+    
+    public PdfControlsListener(final PdfActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onRendered() {
+        final PdfActivity activity = this.activity;
+        // 0 is View.VISIBLE and 8 is View.GONE, so repeated callbacks after the first change
+        // nothing.
+        if (activity.loadingView.getVisibility() == 0) {
+            activity.loadingView.setVisibility(8);
+        }
+    }
+}

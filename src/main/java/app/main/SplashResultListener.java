@@ -1,0 +1,31 @@
+package app.main;
+
+import android.util.Log;
+
+import com.zaldarel.ssc_math_solution.SplashActivity;
+
+import consent.ConsentError;
+
+public final class SplashResultListener {
+    public final SplashActivity activity;
+
+    public SplashResultListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * A non-null error proceeds at once; if consent is also ready, proceed is called a second
+     * time.
+     */
+    public final void handleResult(ConsentError error) {
+        SplashActivity splashActivity = this.activity;
+        if (error != null) {
+            int n = SplashActivity.status;
+            Log.w("ContentValues", error.errorCode + ": " + error.message);
+            splashActivity.proceed();
+        }
+        if (splashActivity.consentState.isReady()) {
+            splashActivity.proceed();
+        }
+    }
+}

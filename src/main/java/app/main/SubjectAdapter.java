@@ -1,0 +1,85 @@
+package app.main;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import callback.IndexedCallback;
+
+import com.zaldarel.ssc_math_solution.SubjectList;
+
+import java.io.File;
+import java.text.NumberFormat;
+import java.util.HashMap;
+import java.util.Locale;
+
+import ui.ItemAdapter;
+import ui.ItemHolder;
+
+public final class SubjectAdapter
+    extends ItemAdapter {
+    public final IndexedCallback clickListener;
+    public final SubjectList subjectList;
+    public final Context context;
+
+    public SubjectAdapter(SubjectList subjectList, Context context, IndexedCallback callback) {
+        this.subjectList = subjectList;
+        this.context = context;
+        this.clickListener = callback;
+    }
+
+    /**
+     * Reads the static list shared through SubjectList, so count and binding always use the same
+     * source.
+     */
+    @Override
+    public final int getItemCount() {
+        return SubjectList.pdfItems.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemHolder holder, int n) {
+        SubjectViewHolder subjectViewHolder = (SubjectViewHolder)holder;
+        HashMap map = (HashMap)SubjectList.pdfItems.get(n);
+        // The row's file lives in a private app directory whose name comes from a string resource,
+        // under the item's pdfLink name.
+        File file = new File(this.subjectList.getDir(this.subjectList.getResources().getString(2131886119), 0), (String)map.get("pdfLink"));
+        // There is no else branch, so a recycled holder may keep the downloaded icon and a visible
+        // delete button from an earlier row.
+        if (file.exists()) {
+            subjectViewHolder.iconView.setBackgroundResource(2131165353);
+            subjectViewHolder.deleteButton.setVisibility(0);
+        }
+        subjectViewHolder.deleteButton.setOnClickListener(new FileDeleteClickListener(this, file, subjectViewHolder));
+        CharSequence title = (CharSequence)map.get("pdfTitle");
+        subjectViewHolder.title.setText(title);
+        Animation animation = AnimationUtils.loadAnimation(this.context, 2130771998);
+        // Staggers the entry animation 200 ms per position; row 5 starts after 1000 ms.
+        animation.setStartOffset(n * 200);
+        subjectViewHolder.card.startAnimation(animation);
+        subjectViewHolder.card.setOnClickListener(new ItemClickListener(this, n, map, 1));
+        // Shows the 1-based position in Bengali (Bangladesh) number format.
+        String number = NumberFormat.getInstance(new Locale("bn", "BD")).format(n + 1);
+        subjectViewHolder.number.setText(number);
+    }
+
+    @Override
+    public final ItemHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+        // attachToRoot is false because RecyclerView attaches the row itself.
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492987, viewGroup, false);
+        SubjectViewHolder subjectViewHolder = new SubjectViewHolder(view);
+        subjectViewHolder.card = (CardView)view.findViewById(2131296527);
+        subjectViewHolder.iconView = (ImageView)view.findViewById(2131296510);
+        subjectViewHolder.deleteButton = (ImageView)view.findViewById(2131296509);
+        subjectViewHolder.title = (TextView)view.findViewById(2131296767);
+        subjectViewHolder.number = (TextView)view.findViewById(2131296751);
+        return subjectViewHolder;
+    }
+}

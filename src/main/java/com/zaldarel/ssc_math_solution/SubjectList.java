@@ -1,0 +1,63 @@
+package com.zaldarel.ssc_math_solution;
+
+import app.main.ActionDispatcher;
+import app.main.SubjectAdapter;
+
+import ads.AdDismissCallback;
+import ads.BaseActivity;
+import ads.InterstitialAdHolder;
+
+import S1.J_2;
+import S1.s_2;
+
+import W1.h_2;
+
+import X1.a_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.V9;
+
+import java.util.ArrayList;
+
+/**
+ * Runs the same interstitial flow as PdfActivity, with dispatcher index 1.
+ */
+public class SubjectList extends BaseActivity {
+    /**
+     * Static, so one list is shared by every instance and outlives the activity.
+     */
+    public static ArrayList subjectNames = new ArrayList();
+    public RecyclerView subjectRecycler;
+    public SubjectAdapter subjectAdapter;
+    public Intent launchIntent;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActionDispatcher playAdForeground = new ActionDispatcher(this, 1);
+        // Show the loaded interstitial and run the action once it is dismissed; otherwise run it now and load one
+        a_2 interstitialAd = InterstitialAdHolder.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.b(this);
+            a_2 shownAd = InterstitialAdHolder.interstitialAd;
+            AdDismissCallback callback = new AdDismissCallback(playAdForeground, this);
+            V9 adImpl = (V9) shownAd;
+            try {
+                J_2 client = adImpl.c;
+                if (client != null) {
+                    client.J2(new s_2(callback));
+                }
+            } catch (RemoteException e) {
+                h_2.k("#007 Could not call remote method.", e);
+            }
+        } else {
+            playAdForeground.dispatch();
+            InterstitialAdHolder.load(this);
+        }
+    }
+}
