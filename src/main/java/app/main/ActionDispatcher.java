@@ -621,10 +621,10 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                 subjectList.subjectAdapter = new SubjectAdapter(
                         subjectList,
                         subjectList,
-                        new I0.k_2(subjectList, 2)
+                        new callback.IndexedCallback(subjectList, 2)
                 );
 
-                Animation animation = AnimationUtils.loadAnimation(subjectList.getApplicationContext(), 2130771999);
+                Animation animation = AnimationUtils.loadAnimation(subjectList.getApplicationContext(), com.zaldarel.ssc_math_solution.R.anim.list_in);
                 subjectList.subjectRecycler = (RecyclerView) subjectList.findViewById(2131296661);
                 subjectList.subjectRecycler.startAnimation(animation);
                 subjectList.subjectRecycler.setLayoutManager(new LinearLayoutManager(1));

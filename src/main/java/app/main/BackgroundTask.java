@@ -12,8 +12,6 @@ import adquery.QueryInfo;
 import adweb.AdWebViewHost;
 import callback.IndexedCallback;
 import events.IndexedListener;
-import pdf.PdfLoadConfig;
-import scroll.PageScrollHandle;
 import ui.StreamSource;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -125,16 +123,16 @@ public final class BackgroundTask extends AsyncTask {
                 PDFView view = activity.pdfView;
                 StreamSource source = new StreamSource();
                 source.stream = stream;
-                PdfLoadConfig config = new PdfLoadConfig(view, source);
-                config.enableSwipe = true;
-                config.enableDoubletap = true;
-                config.enableAntialiasing = true;
-                config.scrollHandle = new PageScrollHandle(activity);
-                // Spacing between pages, in the units PdfLoadConfig expects.
-                config.spacing = 10;
-                config.errorListener = new IndexedListener(this, 2);
-                config.loadListener = new IndexedCallback(this, 1);
-                config.load();
+                p1.e_2 config = new p1.e_2(view, source);
+                config.m = true;
+                config.l = true;
+                config.g = true;
+                config.h = new u1.a_2(activity);
+                // Spacing between pages, in the units the configurator expects.
+                config.j = 10;
+                config.c = new IndexedListener(this, 2);
+                config.b = new IndexedCallback(this, 1);
+                config.a();
                 break;
             }
             default: {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import catalog.CatalogData;
+import data.ChapterStore;
 
 import com.zaldarel.ssc_math_solution.MainActivity;
 
@@ -31,19 +31,19 @@ public final class CategoryAdapter extends ItemAdapter
     
     @Override
     public final int itemCount() {
-        return CatalogData.categories.size();
+        return ChapterStore.categories.size();
     }
     
     @Override
     public final void bindHolder(final ItemHolder itemHolder, final int n) {
         final CategoryViewHolder categoryViewHolder2 = (CategoryViewHolder)itemHolder;
-        final HashMap hashMap = (HashMap)CatalogData.categories.get(n);
+        final HashMap hashMap = (HashMap)ChapterStore.categories.get(n);
         categoryViewHolder2.title.setText((CharSequence)hashMap.get("className"));
         // The "img" value must be a decimal resource id string; anything else throws
         // NumberFormatException during binding.
         final int parseInt = Integer.parseInt((String)hashMap.get("img"));
         categoryViewHolder2.image.setImageResource(parseInt);
-        final Animation loadAnimation = AnimationUtils.loadAnimation(this.activity, 2130771998);
+        final Animation loadAnimation = AnimationUtils.loadAnimation(this.activity, com.zaldarel.ssc_math_solution.R.anim.card_in);
         // The delay grows by 200 ms per position, so the cards animate in one after another, for
         // example 0, 200, 400 ms.
         loadAnimation.setStartOffset((long)(n * 200));

@@ -1,6 +1,6 @@
 package app.main;
 
-import alerts.DialogBuilder;
+import N.i_2;
 
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -17,7 +17,7 @@ import textfield.ClearTextDelegate;
 import textfield.DropdownDelegate;
 import textfield.PasswordToggleDelegate;
 
-import ui.DialogParams;
+import i.f_2;
 
 /**
  * Mode picks both the cast of target and the action; a target of the wrong type causes a
@@ -45,21 +45,21 @@ public final class ClickActionListener implements View.OnClickListener
                     pdfActivity.finish();
                     break;
                 }
-                final DialogBuilder builder = new DialogBuilder(pdfActivity);
-                final DialogParams params = (DialogParams)builder.params;
-                params.iconId = 2131689472;
-                params.title = "Stop downloading?";
-                params.message = "আপনি কি বইটি ডাউনলোড বাতিল করতে চান...?";
+                final i_2 builder = new i_2(pdfActivity);
+                final f_2 params = (f_2)builder.g;
+                params.c = 2131689472;
+                params.e = "Stop downloading?";
+                params.g = "আপনি কি বইটি ডাউনলোড বাতিল করতে চান...?";
                 // The negative button gets no listener, so it only closes the dialog and the
                 // download goes on.
-                params.negativeButtonText = params.context.getText(android.R.string.no);
-                params.negativeButtonListener = null;
-                builder.setConfirmListener(new PdfDialogListener(pdfActivity, 2));
-                builder.create().show();
+                params.j = params.a.getText(android.R.string.no);
+                params.k = null;
+                builder.k(new PdfDialogListener(pdfActivity, 2));
+                builder.h().show();
                 break;
             }
             case 1: {
-                final ArrayList items = SubjectList.items;
+                final ArrayList items = SubjectList.subjectNames;
                 ((SubjectList)target).finish();
                 break;
             }

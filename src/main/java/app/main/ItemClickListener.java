@@ -3,13 +3,13 @@ package app.main;
 import android.content.Intent;
 import android.view.View;
 
-import catalog.CatalogData;
+import data.ChapterStore;
 
 import com.zaldarel.ssc_math_solution.MainActivity;
 import com.zaldarel.ssc_math_solution.PdfActivity;
 import com.zaldarel.ssc_math_solution.SubjectList;
 
-import handlers.SubjectHandler;
+import callback.IndexedCallback;
 
 import helpers.MultiHandler;
 
@@ -35,15 +35,15 @@ public final class ItemClickListener implements View.OnClickListener
             default: {
                 // This cast fails with ClassCastException if a non-zero mode is paired with a
                 // CategoryAdapter.
-                final SubjectHandler handler = ((SubjectAdapter)this.adapter).handler;
+                final IndexedCallback handler = ((SubjectAdapter)this.adapter).clickListener;
                 final HashMap data = this.data;
                 final String s = (String)data.get("pdfLink");
                 final String s2 = (String)data.get("pdfTitle");
                 handler.getClass();
                 final SubjectList subjectList = (SubjectList)handler.target;
-                (subjectList.intent = new Intent(subjectList, PdfActivity.class)).putExtra("fileName", s);
-                subjectList.intent.putExtra("title", s2);
-                subjectList.startActivity(subjectList.intent);
+                (subjectList.launchIntent = new Intent(subjectList, PdfActivity.class)).putExtra("fileName", s);
+                subjectList.launchIntent.putExtra("title", s2);
+                subjectList.startActivity(subjectList.launchIntent);
                 return;
             }
             case 0: {
@@ -55,7 +55,7 @@ public final class ItemClickListener implements View.OnClickListener
                 handler2.getClass();
                 // The subject list is passed through a static field, not the intent, so it must be
                 // set before startActivity and is indexed by adapter position.
-                SubjectList.items = (ArrayList)CatalogData.subjectLists.get(position);
+                SubjectList.subjectNames = (ArrayList)ChapterStore.subjectLists.get(position);
                 final MainActivity activity = (MainActivity)handler2.target;
                 (activity.intent = new Intent(activity, SubjectList.class)).putExtra("title", s3);
                 activity.intent.putExtra("value", s4);

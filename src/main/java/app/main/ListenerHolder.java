@@ -1,10 +1,19 @@
 package app.main;
 
+import N.i_2;
+
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import callbacks.ChangeCallback;
 
 import com.zaldarel.ssc_math_solution.MainActivity;
 
 import fragments.FragmentHost;
+
+import i.f_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -38,5 +47,33 @@ public final class ListenerHolder {
    public ListenerHolder(final boolean enabled) {
       this.enabled = enabled;
       this.listeners = new CopyOnWriteArrayList();
+   }
+
+   /**
+    * Back on the main screen: an open drawer closes; otherwise a dialog offers to exit, to rate the
+    * app or to see more apps.
+    */
+   public final void handleOnBackPressed() {
+      if (this.kind != 0) {
+         return;
+      }
+      final MainActivity activity = (MainActivity) this.owner;
+      final View drawer = activity.drawerLayout.f(GravityCompat.START);
+      if (drawer != null && DrawerLayout.o(drawer)) {
+         activity.drawerLayout.d();
+         return;
+      }
+      final i_2 builder = new i_2(activity);
+      final f_2 params = builder.g;
+      params.c = 2131689472;
+      params.e = "অ্যাপ থেকে বের হবেন?";
+      params.g = "অ্যাপটি ভালো লাগলে রেটিং দিন, আর আমাদের আরও অ্যাপ দেখুন।";
+      params.h = "বের হন";
+      params.i = new DialogButtonListener(activity, 0);
+      params.j = "রেটিং দিন";
+      params.k = new DialogButtonListener(activity, 1);
+      params.l = "আরও অ্যাপ";
+      params.m = new DialogButtonListener(activity, 2);
+      builder.m();
    }
 }

@@ -7,7 +7,7 @@ import pdfview.RenderListener;
 /**
  * Hides the loading view once the first render is done.
  */
-public final class PdfControlsListener implements RenderListener
+public final class PdfControlsListener implements RenderListener, n1.b_2.StartListener
 {
     public final PdfActivity activity;
     
@@ -20,8 +20,13 @@ public final class PdfControlsListener implements RenderListener
         final PdfActivity activity = this.activity;
         // 0 is View.VISIBLE and 8 is View.GONE, so repeated callbacks after the first change
         // nothing.
-        if (activity.loadingView.getVisibility() == 0) {
-            activity.loadingView.setVisibility(8);
+        if (activity.pdfContainer.getVisibility() == 0) {
+            activity.pdfContainer.setVisibility(8);
         }
+    }
+
+    @Override
+    public void onStartOrResume() {
+        this.activity.isDownloading = true;
     }
 }

@@ -1,15 +1,15 @@
 package app.main;
 
-import alerts.DialogBuilder;
+import N.i_2;
 
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 
 import com.zaldarel.ssc_math_solution.PdfActivity;
 
-import downloads.DownloadHelper;
+import u3.b_2;
 
-import ui.DialogParams;
+import i.f_2;
 
 /**
  * Mode picks the dialog action; mode 0, 5 and any unknown mode run different code, and only 0 and
@@ -34,18 +34,18 @@ public final class PdfDialogListener implements DialogInterface.OnClickListener
                 // The download starts only when an active network reports connected; otherwise a
                 // dialog that cannot be cancelled offers only a button that closes the activity.
                 if (connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().isConnected()) {
-                    new BackgroundTask(activity, 0).execute(new String[] { activity.pdfUrl });
+                    new BackgroundTask(activity, 0).execute(new String[] { activity.url });
                 }
                 else {
-                    final DialogBuilder builder = new DialogBuilder(activity);
-                    final DialogParams params = (DialogParams)builder.params;
-                    params.iconId = 2131689472;
-                    params.title = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
-                    params.cancelable = false;
-                    params.message = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0995\u09be\u09a8\u09c7\u0995\u09b6\u09a8 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8, \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
-                    builder.setConfirmListener(new PdfDialogListener(activity, 0));
-                    params.cancelable = false;
-                    builder.show();
+                    final i_2 builder = new i_2(activity);
+                    final f_2 params = (f_2)builder.g;
+                    params.c = 2131689472;
+                    params.e = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
+                    params.n = false;
+                    params.g = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0995\u09be\u09a8\u09c7\u0995\u09b6\u09a8 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8, \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
+                    builder.k(new PdfDialogListener(activity, 0));
+                    params.n = false;
+                    builder.m();
                 }
                 return;
             }
@@ -56,29 +56,27 @@ public final class PdfDialogListener implements DialogInterface.OnClickListener
             }
             case 1: {
                 final PdfActivity activity2 = this.activity;
-                // The download is cancelled before the reload, so the old transfer cannot overlap
-                // the new one.
-                DownloadHelper.cancel(activity2.download);
-                PdfActivity.reload(activity2);
+                // The download is cancelled before leaving, so it does not go on without its screen.
+                b_2.f(activity2.downloadId);
+                PdfActivity.performBackPressed(activity2);
                 return;
             }
             case 2: {
                 final PdfActivity activity3 = this.activity;
-                DownloadHelper.cancel(activity3.download);
+                b_2.f(activity3.downloadId);
                 activity3.finish();
                 return;
             }
             case 3: {
                 final PdfActivity activity4 = this.activity;
-                // Mode 3 resets the attempt counter before opening again, while mode 4 reopens and
-                // keeps the counter.
-                activity4.attempts = 0;
-                activity4.openPdf(activity4.pdfFile);
+                // Mode 3 starts again at page 0, while mode 4 opens at the saved page.
+                activity4.pageNumber = 0;
+                activity4.showPdf(activity4.pdfFile);
                 return;
             }
             case 4: {
                 final PdfActivity activity5 = this.activity;
-                activity5.openPdf(activity5.pdfFile);
+                activity5.showPdf(activity5.pdfFile);
                 return;
             }
             case 5: {

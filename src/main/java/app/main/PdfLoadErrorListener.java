@@ -10,7 +10,7 @@ import pdfview.ErrorListener;
 /**
  * Any render or load error shows the message with a retry hint and closes the viewer.
  */
-public final class PdfLoadErrorListener implements ErrorListener
+public final class PdfLoadErrorListener implements ErrorListener, n1.b_2.ErrorListener
 {
     public final PdfActivity activity;
     

@@ -27,7 +27,7 @@ public final class SplashCountdownTimer
         Activity activity = this.activity;
         MyApplication application = (MyApplication) activity.getApplication();
         ShowCallback callback = new ShowCallback(this, 2);
-        application.adManager.showAd(activity, callback);
+        application.appOpenManager.showAd(activity, callback);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SplashErrorListener {
      * logged.
      */
     public void onLoadError(ConsentError bullet) {
-        int n = SplashActivity.status;
-        this.activity.proceed();
+        int n = SplashActivity.INITIAL_STATE;
+        this.activity.startNextActivity();
         Log.w("ContentValues", bullet.errorCode + ": " + bullet.message);
     }
 }

@@ -20,12 +20,12 @@ public final class SplashResultListener {
     public final void handleResult(ConsentError error) {
         SplashActivity splashActivity = this.activity;
         if (error != null) {
-            int n = SplashActivity.status;
+            int n = SplashActivity.INITIAL_STATE;
             Log.w("ContentValues", error.errorCode + ": " + error.message);
-            splashActivity.proceed();
+            splashActivity.startNextActivity();
         }
-        if (splashActivity.consentState.isReady()) {
-            splashActivity.proceed();
+        if (splashActivity.consentInfo.a()) {
+            splashActivity.startNextActivity();
         }
     }
 }

@@ -15,7 +15,7 @@ public final class StartupResultConsumer implements Consumer
     @Override
     public final void accept(final Object o) {
         final Result result = (Result)o;
-        final int counter = MyApplication.counter;
+        final int counter = MyApplication.INITIAL_STATE;
         if (result.success) {
             ((Boolean)result.value).getClass();
         }

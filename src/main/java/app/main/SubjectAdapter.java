@@ -20,8 +20,8 @@ import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.Locale;
 
-import ui.ItemAdapter;
-import ui.ItemHolder;
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
 
 public final class SubjectAdapter
     extends ItemAdapter {
@@ -40,14 +40,14 @@ public final class SubjectAdapter
      * source.
      */
     @Override
-    public final int getItemCount() {
-        return SubjectList.pdfItems.size();
+    public final int itemCount() {
+        return SubjectList.subjectNames.size();
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int n) {
+    public final void bindHolder(ItemHolder holder, int n) {
         SubjectViewHolder subjectViewHolder = (SubjectViewHolder)holder;
-        HashMap map = (HashMap)SubjectList.pdfItems.get(n);
+        HashMap map = (HashMap)SubjectList.subjectNames.get(n);
         // The row's file lives in a private app directory whose name comes from a string resource,
         // under the item's pdfLink name.
         File file = new File(this.subjectList.getDir(this.subjectList.getResources().getString(2131886119), 0), (String)map.get("pdfLink"));
@@ -60,7 +60,7 @@ public final class SubjectAdapter
         subjectViewHolder.deleteButton.setOnClickListener(new FileDeleteClickListener(this, file, subjectViewHolder));
         CharSequence title = (CharSequence)map.get("pdfTitle");
         subjectViewHolder.title.setText(title);
-        Animation animation = AnimationUtils.loadAnimation(this.context, 2130771998);
+        Animation animation = AnimationUtils.loadAnimation(this.context, com.zaldarel.ssc_math_solution.R.anim.card_in);
         // Staggers the entry animation 200 ms per position; row 5 starts after 1000 ms.
         animation.setStartOffset(n * 200);
         subjectViewHolder.card.startAnimation(animation);
@@ -71,7 +71,7 @@ public final class SubjectAdapter
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public final ItemHolder createHolder(ViewGroup viewGroup, int n) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492987, viewGroup, false);
         SubjectViewHolder subjectViewHolder = new SubjectViewHolder(view);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import ui.ItemHolder;
+import recycler.ItemHolder;
 
 /**
  * Row views for SubjectAdapter; onCreateViewHolder fills every field before onBindViewHolder uses

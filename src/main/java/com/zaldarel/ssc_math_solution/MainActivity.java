@@ -30,7 +30,7 @@ import data.ChapterStore;
 
 import e1.a_2;
 
-import handler.NavigationArray;
+import helpers.MultiHandler;
 
 import i.b_2;
 import i.f_2;
@@ -221,9 +221,9 @@ public class MainActivity extends l_2 {
 
         // The adapter is built after all four categories are filled in; moving this above the
         // ChapterStore calls would hand it incomplete lists.
-        NavigationArray holder = new NavigationArray(this, 1);
+        MultiHandler holder = new MultiHandler(this, 1);
         CategoryAdapter adapter = new CategoryAdapter();
-        adapter.context = this; adapter.listener = holder;
+        adapter.activity = this; adapter.handler = holder;
         categoryAdapter = adapter;
 
         recyclerView = findViewById(2131296661);

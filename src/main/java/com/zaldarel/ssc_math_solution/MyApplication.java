@@ -29,7 +29,7 @@ import Z5.G_2;
 
 import e6.o_2;
 
-import k3.e_2;
+import appads.ShowCallback;
 
 /**
  * Keeps the most recently started activity so the app open ad has a screen to show on; only works
@@ -68,7 +68,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     @Override
     public void f(r_2 owner) {
         // Show the app open ad on the current activity
-        appOpenManager.showAd(currentActivity, new e_2(1));
+        appOpenManager.showAd(currentActivity, new ShowCallback(this, 1));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     public void onActivityStarted(Activity activity) {
         // The recorded activity is frozen while an ad is showing, so an activity started during
         // the ad does not replace the one the ad was shown on.
-        if (!appOpenManager.isShowingAd) {
+        if (!appOpenManager.isShowing) {
             currentActivity = activity;
         }
     }

@@ -62,6 +62,7 @@ public class PdfActivity extends l_2 {
     public Toolbar toolbar;
 
     public boolean isDownloading = false, isLoaded = false;
+    public boolean isDarkMode;
 
     public int downloadId;
     public static final int DEFAULT_INDEX = 0;
@@ -94,7 +95,7 @@ public class PdfActivity extends l_2 {
                 h_2.k("#007 Could not call remote method.", e);
             }
         } else {
-            playAdForeground.dispatch();
+            playAdForeground.createView();
             InterstitialAdHolder.load(this);
         }
     }

@@ -3,8 +3,9 @@ package com.zaldarel.ssc_math_solution;
 import app.main.DialogClickListener;
 import app.main.SplashCountdownTimer;
 import app.main.SplashErrorListener;
+import app.main.SplashResultListener;
 
-import ads.BaseActivity;
+import i.l_2;
 
 import D2.B_2;
 import D2.Q_2;
@@ -25,7 +26,7 @@ import m2.i_2;
  * Loads the app open ad, then stops on a dialog if offline, or checks consent before starting the
  * countdown.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends l_2 {
     public static final int INITIAL_STATE = 0;
     public W_2 consentInfo;
     public i_2 formHelper;
@@ -66,7 +67,7 @@ public class SplashActivity extends BaseActivity {
                 // Request a consent information update on the consent executor
                 W_2 info = this.consentInfo;
                 i_2 requestParameters = this.formHelper;
-                SplashErrorListener successListener = new SplashErrorListener(this);
+                SplashResultListener successListener = new SplashResultListener(this);
                 SplashErrorListener failureListener = new SplashErrorListener(this);
                 // The flag is set under info.c's lock before the task is queued on the consent
                 // executor.

@@ -4,7 +4,7 @@ import app.main.ActionDispatcher;
 import app.main.SubjectAdapter;
 
 import ads.AdDismissCallback;
-import ads.BaseActivity;
+import i.l_2;
 import ads.InterstitialAdHolder;
 
 import S1.J_2;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * Runs the same interstitial flow as PdfActivity, with dispatcher index 1.
  */
-public class SubjectList extends BaseActivity {
+public class SubjectList extends l_2 {
     /**
      * Static, so one list is shared by every instance and outlives the activity.
      */
@@ -56,7 +56,7 @@ public class SubjectList extends BaseActivity {
                 h_2.k("#007 Could not call remote method.", e);
             }
         } else {
-            playAdForeground.dispatch();
+            playAdForeground.createView();
             InterstitialAdHolder.load(this);
         }
     }

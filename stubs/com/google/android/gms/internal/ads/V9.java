@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads (the interstitial ad): showing it hands on to its client.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+
+import S1.J_2;
+
+public final class V9 extends X1.a_2 {
+    public final J_2 c = new J_2();
+
+    @Override
+    public void b(Activity activity) {
+        c.show();
+    }
+}

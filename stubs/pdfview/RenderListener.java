@@ -1,0 +1,6 @@
+// Stand-in for the PDF viewer (OnRenderListener): told when the document is drawn.
+package pdfview;
+
+public interface RenderListener {
+    void onRendered();
+}

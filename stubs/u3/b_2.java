@@ -1,0 +1,14 @@
+// Stand-in for the downloader (PRDownloader): cancels a download by its id.
+package u3;
+
+public final class b_2 {
+    public static void f(int downloadId) {
+        n1.b_2 request = l1.b_2.d().g.remove(downloadId);
+        if (request != null) {
+            request.p = 0;
+            if (request.e != null) {
+                request.e.cancel(true);
+            }
+        }
+    }
+}
