@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class d_2 implements c_2 {
+public class d_2 implements c_2 {
     public ClipData g;
     public int h;
     public Uri linkUri;
