@@ -1,8 +1,10 @@
-// Stand-in for AndroidX RecyclerView (GridLayoutManager): two items a row.
+// Stand-in for AndroidX RecyclerView (GridLayoutManager): spanCount items a row.
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+
 public class GridLayoutManager extends LinearLayoutManager {
-    public GridLayoutManager() {
-        super(1, 2);
+    public GridLayoutManager(Context context, int spanCount) {
+        super(spanCount);
     }
 }

@@ -627,7 +627,7 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                 Animation animation = AnimationUtils.loadAnimation(subjectList.getApplicationContext(), com.zaldarel.ssc_math_solution.R.anim.list_in);
                 subjectList.subjectRecycler = (RecyclerView) subjectList.findViewById(2131296661);
                 subjectList.subjectRecycler.startAnimation(animation);
-                subjectList.subjectRecycler.setLayoutManager(new LinearLayoutManager(1));
+                subjectList.subjectRecycler.setLayoutManager(new LinearLayoutManager(subjectList));
                 subjectList.subjectRecycler.setAdapter(subjectList.subjectAdapter);
 
                 ConnectivityManager connectivity = (ConnectivityManager) subjectList.getSystemService("connectivity");

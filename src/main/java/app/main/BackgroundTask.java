@@ -53,15 +53,21 @@ public final class BackgroundTask extends AsyncTask {
                 // Opens the PDF at the given URL; stays null unless the server answers 200
                 String[] urls = (String[]) objectArray;
                 BufferedInputStream stream = null;
+                HttpURLConnection connection = null;
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(urls[0]).openConnection();
+                    connection = (HttpURLConnection) new URL(urls[0]).openConnection();
                     // Any other status, a redirect included, leaves the result null, and
                     // onPostExecute still hands that null to the PDF loader.
                     if (connection.getResponseCode() == 200) {
                         stream = new BufferedInputStream(connection.getInputStream());
+                    } else {
+                        connection.disconnect();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
                 return stream;
             }

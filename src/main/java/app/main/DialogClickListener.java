@@ -43,13 +43,14 @@ public final class DialogClickListener
                 return;
             }
             case 2: {
-                // Deletes the canonical file, then shows the toast and swaps the icon whatever the
-                // delete result; only an IOException skips them.
+                // Deletes the canonical file; only a delete that succeeds shows the toast and swaps
+                // the icon.
                 FileDeleteClickListener listener = (FileDeleteClickListener)this.data;
                 try {
-                    listener.file.getCanonicalFile().delete();
-                    Toast.makeText(listener.parent.context, "File delete success", 0).show();
-                    listener.holder.iconView.setBackgroundResource(2131165450);
+                    if (listener.file.getCanonicalFile().delete()) {
+                        Toast.makeText(listener.parent.context, "File delete success", 0).show();
+                        listener.holder.iconView.setBackgroundResource(2131165450);
+                    }
                 }
                 catch (IOException iOException) {
                     iOException.printStackTrace();

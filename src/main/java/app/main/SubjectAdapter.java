@@ -51,11 +51,14 @@ public final class SubjectAdapter
         // The row's file lives in a private app directory whose name comes from a string resource,
         // under the item's pdfLink name.
         File file = new File(this.subjectList.getDir(this.subjectList.getResources().getString(2131886119), 0), (String)map.get("pdfLink"));
-        // There is no else branch, so a recycled holder may keep the downloaded icon and a visible
-        // delete button from an earlier row.
+        // Both branches set the icon and delete button, so a recycled holder keeps none from an
+        // earlier row.
         if (file.exists()) {
             subjectViewHolder.iconView.setBackgroundResource(2131165353);
             subjectViewHolder.deleteButton.setVisibility(0);
+        } else {
+            subjectViewHolder.iconView.setBackgroundResource(2131165450);
+            subjectViewHolder.deleteButton.setVisibility(8);
         }
         subjectViewHolder.deleteButton.setOnClickListener(new FileDeleteClickListener(this, file, subjectViewHolder));
         CharSequence title = (CharSequence)map.get("pdfTitle");

@@ -13,6 +13,7 @@ public final class ConstraintBarrier
 
     public ConstraintBarrier(Context context) {
         super(context);
+        this.widget = new BarrierWidget();
     }
 
     public boolean getAllowsGoneWidget() {

@@ -227,7 +227,7 @@ public class MainActivity extends l_2 {
         categoryAdapter = adapter;
 
         recyclerView = findViewById(2131296661);
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(categoryAdapter);
 
     }

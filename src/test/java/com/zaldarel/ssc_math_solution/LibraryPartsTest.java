@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import widget.constraint.ConstraintAttribute;
+import widget.constraint.ConstraintBarrier;
 
 /** The first commit's pieces of the activity library and ConstraintLayout, run where the activity base runs them. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +93,16 @@ public class LibraryPartsTest extends AppTest {
         shadowOf(about).receiveResult(request, Activity.RESULT_OK, new Intent("second"));
         assertEquals(List.of(Activity.RESULT_OK + ":second"), delivered);
         assertFalse(about.o_3.d.contains("pick"));
+    }
+
+    @Test
+    public void aNewBarrierKeepsItsMarginInPixelsAndItsGoneWidgetFlag() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConstraintBarrier barrier = new ConstraintBarrier(context);
+        barrier.setDpMargin(8);
+        assertEquals(Math.round(8 * context.getResources().getDisplayMetrics().density), barrier.getMargin());
+        barrier.setAllowsGoneWidget(false);
+        assertFalse(barrier.getAllowsGoneWidget());
     }
 
     @Test

@@ -73,6 +73,20 @@ public class SubjectListTest extends AppTest {
     }
 
     @Test
+    public void aHolderReusedForAnAbsentChapterLosesTheSavedIconAndDeleteButton() throws Exception {
+        Intent tap = firstCategoryTap();
+        File saved = new File(pdfFolder(), FIRST);
+        saved.getParentFile().mkdirs();
+        assertTrue(saved.createNewFile());
+        SubjectList list = open(SubjectList.class, tap);
+        recycler.ItemHolder holder = list.subjectAdapter.createHolder(list.subjectRecycler, 0);
+        list.subjectAdapter.bindHolder(holder, 0);
+        list.subjectAdapter.bindHolder(holder, 1);
+        assertEquals(R.drawable.ic_not_downloaded, icon(holder.itemView));
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.delete_button).getVisibility());
+    }
+
+    @Test
     public void aTapOnAChapterOpensItsPdf() {
         SubjectList list = open(SubjectList.class, firstCategoryTap());
         row(list, 0).performClick();
