@@ -58,9 +58,7 @@ public class SubjectListTest extends AppTest {
     @Test
     public void aSavedChapterShowsItsIconAndIsDeletedAfterAsking() throws Exception {
         Intent tap = firstCategoryTap();
-        File saved = new File(pdfFolder(), FIRST);
-        saved.getParentFile().mkdirs();
-        assertTrue(saved.createNewFile());
+        File saved = save(FIRST, new byte[0]);
         SubjectList list = open(SubjectList.class, tap);
         View row = row(list, 0);
         assertEquals(R.drawable.ic_downloaded, icon(row));
@@ -75,9 +73,7 @@ public class SubjectListTest extends AppTest {
     @Test
     public void aHolderReusedForAnAbsentChapterLosesTheSavedIconAndDeleteButton() throws Exception {
         Intent tap = firstCategoryTap();
-        File saved = new File(pdfFolder(), FIRST);
-        saved.getParentFile().mkdirs();
-        assertTrue(saved.createNewFile());
+        save(FIRST, new byte[0]);
         SubjectList list = open(SubjectList.class, tap);
         recycler.ItemHolder holder = list.subjectAdapter.createHolder(list.subjectRecycler, 0);
         list.subjectAdapter.bindHolder(holder, 0);
