@@ -21,20 +21,14 @@ import android.os.StatFs;
 import android.util.Log;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.internal.ads.Z1_2;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zaldarel.ssc_math_solution.PdfActivity;
+import com.zaldarel.ssc_math_solution.R;
 import com.zaldarel.ssc_math_solution.SubjectList;
 
 import java.io.BufferedReader;
@@ -457,10 +451,10 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
             case 0:
                 PdfActivity activity = (PdfActivity) this.target;
                 int index = PdfActivity.DEFAULT_INDEX;
-                activity.setContentView(2131492894);
+                activity.setContentView(R.layout.activity_pdf);
                 B5.d_2.b(activity);
-                activity.statusText = (TextView) activity.findViewById(2131296789);
-                activity.t(activity.toolbar = (Toolbar) activity.findViewById(2131296773));
+                activity.statusText = activity.findViewById(R.id.status_text);
+                activity.t(activity.toolbar = activity.findViewById(R.id.toolbar_pdf));
                 activity.k().N(true);
                 activity.toolbar.setNavigationOnClickListener(new ClickActionListener(activity, 0));
                 activity.setTitle(activity.getIntent().getStringExtra("title"));
@@ -473,17 +467,17 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                 config.d = cache;
                 config.e = new m2.i_2(19);
                 l1.b_2.d();
-                activity.progressBar = (ProgressBar) activity.findViewById(2131296654);
+                activity.progressBar = activity.findViewById(R.id.progress_bar);
                 // fileName and url both come from the "fileName" extra. The cached PDF is that
                 // name inside the app-private directory, and url is also the preferences key for
                 // the saved page.
                 activity.fileName = activity.url = activity.getIntent().getStringExtra("fileName");
-                activity.tempFile = activity.getDir(activity.getResources().getString(2131886119), 0);
+                activity.tempFile = activity.getDir(activity.getResources().getString(R.string.pdf_folder), 0);
                 activity.pdfFile = new File(activity.tempFile, activity.url);
-                activity.pdfContainer = (LinearLayout) activity.findViewById(2131296525);
-                ((FloatingActionButton) activity.findViewById(2131296562)).setOnClickListener(new ViewClickListener(activity, 0));
+                activity.pdfContainer = activity.findViewById(R.id.loading_panel);
+                activity.findViewById(R.id.night_mode_button).setOnClickListener(new ViewClickListener(activity, 0));
                 activity.pdfContainer.setVisibility(0);
-                activity.pdfView = (PDFView) activity.findViewById(2131296646);
+                activity.pdfView = activity.findViewById(R.id.pdf_view);
                 // -1 means no page was saved. A resume prompt appears only for a page above 0 with
                 // the file already cached; page 0 opens directly.
                 activity.pageNumber = activity.getSharedPreferences("PDF_Page_Number", 0).getInt(activity.url, -1);
@@ -491,7 +485,7 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                     if (activity.pageNumber > 0) {
                         N.i_2 dialog = new N.i_2(activity);
                         i.f_2 params = (i.f_2) dialog.g;
-                        params.c = 2131689472;
+                        params.c = R.mipmap.ic_launcher;
                         params.e = "\u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be!";
                         params.g = "\u09b6\u09c7\u09b7\u09ac\u09be\u09b0 \u09af\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u09aa\u09dc\u09c7\u099b\u09bf\u09b2\u09c7\u09a8 \u09b8\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u0986\u09ac\u09be\u09b0\u09cb \u09aa\u09dc\u09ac\u09c7\u09a8.?";
                         params.n = false;
@@ -585,7 +579,7 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                         } else {
                             N.i_2 dialog = new N.i_2(activity);
                             i.f_2 params = (i.f_2) dialog.g;
-                            params.c = 2131689472;
+                            params.c = R.mipmap.ic_launcher;
                             params.e = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
                             params.n = false;
                             params.g = "\u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0 \u09ac\u0987\u099f\u09bf \u09a1\u09be\u0989\u09b2\u09cb\u09a1 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0995\u09be\u09a8\u09c7\u0995\u09b6\u09a8 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8, \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
@@ -596,7 +590,7 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                     } else {
                         N.i_2 dialog = new N.i_2(activity);
                         i.f_2 params = (i.f_2) dialog.g;
-                        params.c = 2131689472;
+                        params.c = R.mipmap.ic_launcher;
                         params.e = "\u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09b0\u09cd\u09af\u09be\u09aa\u09cd\u09a4 \u09b8\u09cd\u099f\u09cb\u09b0\u09c7\u099c \u09a8\u09c7\u0987\u0964!";
                         params.n = false;
                         params.g = "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0995\u09bf\u099b\u09c1 \u09ab\u09be\u0987\u09b2 \u09ae\u09c1\u099b\u09c7 \u09a6\u09bf\u09a8 \u098f\u09ac\u0982 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8 \u0985\u09a5\u09ac\u09be \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u09aa\u09a1\u09bc\u09c1\u09a8...";
@@ -613,10 +607,10 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
             default:
                 ArrayList list = SubjectList.subjectNames;
                 SubjectList subjectList = (SubjectList) this.target;
-                subjectList.setContentView(2131492896);
+                subjectList.setContentView(R.layout.activity_subject_list);
                 B5.d_2.b(subjectList);
-                ((TextView) subjectList.findViewById(2131296770)).setText(subjectList.getIntent().getStringExtra("title"));
-                ((ImageView) subjectList.findViewById(2131296347)).setOnClickListener(new ClickActionListener(subjectList, 1));
+                ((TextView) subjectList.findViewById(R.id.title_text)).setText(subjectList.getIntent().getStringExtra("title"));
+                subjectList.findViewById(R.id.back_button).setOnClickListener(new ClickActionListener(subjectList, 1));
 
                 subjectList.subjectAdapter = new SubjectAdapter(
                         subjectList,
@@ -625,7 +619,7 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                 );
 
                 Animation animation = AnimationUtils.loadAnimation(subjectList.getApplicationContext(), com.zaldarel.ssc_math_solution.R.anim.list_in);
-                subjectList.subjectRecycler = (RecyclerView) subjectList.findViewById(2131296661);
+                subjectList.subjectRecycler = subjectList.findViewById(R.id.recycler_view);
                 subjectList.subjectRecycler.startAnimation(animation);
                 subjectList.subjectRecycler.setLayoutManager(new LinearLayoutManager(subjectList));
                 subjectList.subjectRecycler.setAdapter(subjectList.subjectAdapter);
@@ -635,7 +629,7 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                 if (connectivity.getActiveNetworkInfo() == null || !connectivity.getActiveNetworkInfo().isConnected()) {
                     N.i_2 dialog = new N.i_2(subjectList);
                     i.f_2 params = (i.f_2) dialog.g;
-                    params.c = 2131689472;
+                    params.c = R.mipmap.ic_launcher;
                     params.e = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
                     params.n = false;
                     params.g = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";

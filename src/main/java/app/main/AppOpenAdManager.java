@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.V5_2;
 import com.google.android.gms.internal.ads.e6_2;
 import com.google.android.gms.internal.ads.v7;
 import com.zaldarel.ssc_math_solution.MyApplication;
+import com.zaldarel.ssc_math_solution.R;
 
 import executors.BackgroundExecutors;
 
@@ -53,7 +54,7 @@ public final class AppOpenAdManager
         this.isLoading = true;
         final MultiHandler handler = new MultiHandler(9);
         final LoadRequest request = new LoadRequest(handler);
-        final String string = this.app.getString(2131886081);
+        final String string = this.app.getString(R.string.app_open_ad_unit_id);
         final AppOpenAdLoadCallback appOpenAdLoadCallback = new AppOpenAdLoadCallback(this);
         // These checks run after isLoading is set, so if one throws, isLoading stays true and
         // later loads are skipped.

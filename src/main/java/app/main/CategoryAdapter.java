@@ -5,14 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 
 import data.ChapterStore;
 
 import com.zaldarel.ssc_math_solution.MainActivity;
+import com.zaldarel.ssc_math_solution.R;
 
 import helpers.MultiHandler;
 
@@ -56,11 +54,11 @@ public final class CategoryAdapter extends ItemAdapter
     
     @Override
     public final ItemHolder createHolder(final ViewGroup viewGroup, final int n) {
-        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492989, viewGroup, false);
+        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.category_item, viewGroup, false);
         final CategoryViewHolder categoryViewHolder = new CategoryViewHolder(inflate);
-        categoryViewHolder.card = (CardView)inflate.findViewById(2131296527);
-        categoryViewHolder.image = (ImageView)inflate.findViewById(2131296498);
-        categoryViewHolder.title = (TextView)inflate.findViewById(2131296767);
+        categoryViewHolder.card = inflate.findViewById(R.id.card);
+        categoryViewHolder.image = inflate.findViewById(R.id.category_image);
+        categoryViewHolder.title = inflate.findViewById(R.id.title);
         return categoryViewHolder;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zaldarel.ssc_math_solution.PdfActivity;
+import com.zaldarel.ssc_math_solution.R;
 import com.zaldarel.ssc_math_solution.SubjectList;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener
                 }
                 final i_2 builder = new i_2(pdfActivity);
                 final f_2 params = (f_2)builder.g;
-                params.c = 2131689472;
+                params.c = R.mipmap.ic_launcher;
                 params.e = "Stop downloading?";
                 params.g = "আপনি কি বইটি ডাউনলোড বাতিল করতে চান...?";
                 // The negative button gets no listener, so it only closes the dialog and the

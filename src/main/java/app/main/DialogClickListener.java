@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.zaldarel.ssc_math_solution.R;
 import com.zaldarel.ssc_math_solution.SplashActivity;
 import com.zaldarel.ssc_math_solution.SubjectList;
 
@@ -49,7 +50,7 @@ public final class DialogClickListener
                 try {
                     if (listener.file.getCanonicalFile().delete()) {
                         Toast.makeText(listener.parent.context, "File delete success", 0).show();
-                        listener.holder.iconView.setBackgroundResource(2131165450);
+                        listener.holder.iconView.setBackgroundResource(R.drawable.ic_not_downloaded);
                     }
                 }
                 catch (IOException iOException) {

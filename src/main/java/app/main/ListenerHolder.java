@@ -10,6 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import callbacks.ChangeCallback;
 
 import com.zaldarel.ssc_math_solution.MainActivity;
+import com.zaldarel.ssc_math_solution.R;
 
 import fragments.FragmentHost;
 
@@ -65,7 +66,7 @@ public final class ListenerHolder {
       }
       final i_2 builder = new i_2(activity);
       final f_2 params = builder.g;
-      params.c = 2131689472;
+      params.c = R.mipmap.ic_launcher;
       params.e = "অ্যাপ থেকে বের হবেন?";
       params.g = "অ্যাপটি ভালো লাগলে রেটিং দিন, আর আমাদের আরও অ্যাপ দেখুন।";
       params.h = "বের হন";

@@ -6,13 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 
 import callback.IndexedCallback;
 
+import com.zaldarel.ssc_math_solution.R;
 import com.zaldarel.ssc_math_solution.SubjectList;
 
 import java.io.File;
@@ -50,14 +48,14 @@ public final class SubjectAdapter
         HashMap map = (HashMap)SubjectList.subjectNames.get(n);
         // The row's file lives in a private app directory whose name comes from a string resource,
         // under the item's pdfLink name.
-        File file = new File(this.subjectList.getDir(this.subjectList.getResources().getString(2131886119), 0), (String)map.get("pdfLink"));
+        File file = new File(this.subjectList.getDir(this.subjectList.getResources().getString(R.string.pdf_folder), 0), (String)map.get("pdfLink"));
         // Both branches set the icon and delete button, so a recycled holder keeps none from an
         // earlier row.
         if (file.exists()) {
-            subjectViewHolder.iconView.setBackgroundResource(2131165353);
+            subjectViewHolder.iconView.setBackgroundResource(R.drawable.ic_downloaded);
             subjectViewHolder.deleteButton.setVisibility(0);
         } else {
-            subjectViewHolder.iconView.setBackgroundResource(2131165450);
+            subjectViewHolder.iconView.setBackgroundResource(R.drawable.ic_not_downloaded);
             subjectViewHolder.deleteButton.setVisibility(8);
         }
         subjectViewHolder.deleteButton.setOnClickListener(new FileDeleteClickListener(this, file, subjectViewHolder));
@@ -76,13 +74,13 @@ public final class SubjectAdapter
     @Override
     public final ItemHolder createHolder(ViewGroup viewGroup, int n) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131492987, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.subject_item, viewGroup, false);
         SubjectViewHolder subjectViewHolder = new SubjectViewHolder(view);
-        subjectViewHolder.card = (CardView)view.findViewById(2131296527);
-        subjectViewHolder.iconView = (ImageView)view.findViewById(2131296510);
-        subjectViewHolder.deleteButton = (ImageView)view.findViewById(2131296509);
-        subjectViewHolder.title = (TextView)view.findViewById(2131296767);
-        subjectViewHolder.number = (TextView)view.findViewById(2131296751);
+        subjectViewHolder.card = view.findViewById(R.id.card);
+        subjectViewHolder.iconView = view.findViewById(R.id.icon);
+        subjectViewHolder.deleteButton = view.findViewById(R.id.delete_button);
+        subjectViewHolder.title = view.findViewById(R.id.title);
+        subjectViewHolder.number = view.findViewById(R.id.number);
         return subjectViewHolder;
     }
 }

@@ -56,20 +56,20 @@ public class MainActivity extends l_2 {
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(2131492893);
+        setContentView(R.layout.activity_main);
         // The same two images are added twice, so the slider holds four entries that alternate
         // between them.
-        imageList.add(new a_2(2131165447));
-        imageList.add(new a_2(2131165448));
-        imageList.add(new a_2(2131165447));
-        imageList.add(new a_2(2131165448));
+        imageList.add(new a_2(R.drawable.slide_one));
+        imageList.add(new a_2(R.drawable.slide_two));
+        imageList.add(new a_2(R.drawable.slide_one));
+        imageList.add(new a_2(R.drawable.slide_two));
 
         // The holder is registered with this activity as owner, so it is tied to this activity's
         // lifecycle.
         ListenerHolder backPressedHolder = new ListenerHolder(this);
         i().a(this, backPressedHolder);
 
-        ImageSlider imageSlider = findViewById(2131296499);
+        ImageSlider imageSlider = findViewById(R.id.image_slider);
         imageSlider.setImageList(imageList);
 
         //---check internet---
@@ -81,7 +81,7 @@ public class MainActivity extends l_2 {
         if (activeinfo == null || !connMgr.getActiveNetworkInfo().isConnected()) {
             i_2 builder = new i_2(MainActivity.this);
             f_2 params = (f_2) builder.g;
-            params.c = 2131689472;
+            params.c = R.mipmap.ic_launcher;
             params.e = "ইন্টারনেট সংযোগ নেই..!!";
             // The dialog is built with flag n cleared both here and after the button listener is
             // set; a single DialogButtonListener with argument 0 handles its button.
@@ -92,14 +92,14 @@ public class MainActivity extends l_2 {
             builder.m();
         }
 
-        drawerLayout = findViewById(2131296435);
-        navigationView = findViewById(2131296589);
-        toolbar = findViewById(2131296774);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.navigation_view);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed with t before k() is called, because the title is set
         // through the object k() returns.
         t(toolbar);
         k().S(getTitle());
-        toolbar.setTitleTextColor(getResources().getColor(2131034914));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.white));
 
 
         b_2 toggle = new b_2(this, drawerLayout, toolbar);
@@ -135,7 +135,7 @@ public class MainActivity extends l_2 {
         }
         delegate.v(toggle.c, newRes);
         g_2 arrow = toggle.c;
-        int color = getResources().getColor(2131034914);
+        int color = getResources().getColor(R.color.white);
         Paint paint = arrow.a;
         // The arrow is recolored only when its paint color differs, which avoids a needless
         // invalidateSelf and redraw.
@@ -226,7 +226,7 @@ public class MainActivity extends l_2 {
         adapter.activity = this; adapter.handler = holder;
         categoryAdapter = adapter;
 
-        recyclerView = findViewById(2131296661);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(categoryAdapter);
 

@@ -132,7 +132,7 @@ public class PdfActivity extends l_2 {
         if (isDownloading) {
             i_2 builder = new i_2(PdfActivity.this);
             f_2 params = (f_2) builder.g;
-            params.c = 2131689472;
+            params.c = R.mipmap.ic_launcher;
             params.e = "Stop downloading?";
             params.g = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u0987\u099f\u09bf \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u09a8...?";
             params.n = false;
