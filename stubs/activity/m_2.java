@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.l_2;
@@ -23,7 +24,7 @@ public class m_2 extends Activity implements r_2 {
     private final BackDispatcher backDispatcher = new BackDispatcher();
 
     public m_2() {
-        i.l_2 self = (i.l_2) this;
+        AppCompatActivity self = (AppCompatActivity) this;
         o_3 = new g_2(self);
         i_3.a(new h_2(self, 0));
         i_3.a(new h_2(self, 1));

@@ -1,9 +1,11 @@
 package activity;
 
-public final class d_2 implements P5.a_2 {
-   public final i.l_2 f;
+import androidx.appcompat.app.AppCompatActivity;
 
-   public d_2(i.l_2 activity) {
+public final class d_2 implements P5.a_2 {
+   public final AppCompatActivity f;
+
+   public d_2(AppCompatActivity activity) {
       this.f = activity;
    }
 

@@ -2,6 +2,8 @@ package activity;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import g0.F_2;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public final class e_2 implements x0.d_2 {
       // kind delegates to F_2.S().
       switch (a) {
          case 0: {
-            m_2 activity = (i.l_2) this.b;
+            m_2 activity = (AppCompatActivity) this.b;
             Bundle bundle = new Bundle();
             g_2 registry = activity.o_3;
             HashMap keyToRequestCode;
@@ -37,9 +39,9 @@ public final class e_2 implements x0.d_2 {
             return bundle;
          }
          case 1: {
-            i.l_2 activity = (i.l_2) this.b;
+            AppCompatActivity activity = (AppCompatActivity) this.b;
             // Loops until n returns false; the ON_STOP event is sent only after that.
-            while (i.l_2.n(activity.l())) {}
+            while (AppCompatActivity.n(activity.l())) {}
             activity.x.d(androidx.lifecycle.l_2.ON_STOP);
             return new Bundle();
          }

@@ -3,6 +3,8 @@ package activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -19,7 +21,7 @@ public final class g_2 {
    public final HashMap f = new HashMap<>();
    public final Bundle g = new Bundle();
 
-   public g_2(i.l_2 activity) {}
+   public g_2(AppCompatActivity activity) {}
 
    /**
     * Returns false for an unknown request code; a result for a launched key with a callback is

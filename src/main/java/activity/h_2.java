@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.N_2;
 
 /**
@@ -11,9 +12,9 @@ import androidx.lifecycle.N_2;
  */
 public final class h_2 implements androidx.lifecycle.p_2 {
    public final int f;
-   public final i.l_2 g;
+   public final AppCompatActivity g;
 
-   public h_2(i.l_2 activity, int kind) {
+   public h_2(AppCompatActivity activity, int kind) {
       f = kind;
       g = activity;
    }
@@ -54,7 +55,7 @@ public final class h_2 implements androidx.lifecycle.p_2 {
             }
             return;
          default: {
-            i.l_2 activity = this.g;
+            AppCompatActivity activity = this.g;
             // Reuses the N_2 kept across a configuration change, and creates a new one only if
             // none was carried over.
             if (activity.k == null) {

@@ -23,6 +23,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.gms.internal.ads.Z1_2;
@@ -65,7 +67,6 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
     public final int kind;
 
     public final Object target;
-
 
     public ActionDispatcher(Object
                                     target, int kind) {
@@ -454,8 +455,8 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                 activity.setContentView(R.layout.activity_pdf);
                 B5.d_2.b(activity);
                 activity.statusText = activity.findViewById(R.id.status_text);
-                activity.t(activity.toolbar = activity.findViewById(R.id.toolbar_pdf));
-                activity.k().N(true);
+                activity.setSupportActionBar(activity.toolbar = activity.findViewById(R.id.toolbar_pdf));
+                activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 activity.toolbar.setNavigationOnClickListener(new ClickActionListener(activity, 0));
                 activity.setTitle(activity.getIntent().getStringExtra("title"));
                 activity.getApplicationContext();
@@ -483,19 +484,19 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                 activity.pageNumber = activity.getSharedPreferences("PDF_Page_Number", 0).getInt(activity.url, -1);
                 if (activity.pdfFile.exists()) {
                     if (activity.pageNumber > 0) {
-                        N.i_2 dialog = new N.i_2(activity);
-                        i.f_2 params = (i.f_2) dialog.g;
-                        params.c = R.mipmap.ic_launcher;
-                        params.e = "\u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be!";
-                        params.g = "\u09b6\u09c7\u09b7\u09ac\u09be\u09b0 \u09af\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u09aa\u09dc\u09c7\u099b\u09bf\u09b2\u09c7\u09a8 \u09b8\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u0986\u09ac\u09be\u09b0\u09cb \u09aa\u09dc\u09ac\u09c7\u09a8.?";
-                        params.n = false;
+                        AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
+                        AlertController.AlertParams params = dialog.P;
+                        params.mIconId = R.mipmap.ic_launcher;
+                        params.mTitle = "\u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be!";
+                        params.mMessage = "\u09b6\u09c7\u09b7\u09ac\u09be\u09b0 \u09af\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u09aa\u09dc\u09c7\u099b\u09bf\u09b2\u09c7\u09a8 \u09b8\u09c7\u0996\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u0986\u09ac\u09be\u09b0\u09cb \u09aa\u09dc\u09ac\u09c7\u09a8.?";
+                        params.mCancelable = false;
                         PdfDialogListener positive = new PdfDialogListener(activity, 4);
-                        params.h = "\u09b9\u09cd\u09af\u09be\u0981";
-                        params.i = positive;
+                        params.mPositiveButtonText = "\u09b9\u09cd\u09af\u09be\u0981";
+                        params.mPositiveButtonListener = positive;
                         PdfDialogListener negative = new PdfDialogListener(activity, 3);
-                        params.j = "\u09aa\u09c1\u09a8\u09b0\u09be\u09df \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8";
-                        params.k = negative;
-                        dialog.m();
+                        params.mNegativeButtonText = "\u09aa\u09c1\u09a8\u09b0\u09be\u09df \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c1\u09a8";
+                        params.mNegativeButtonListener = negative;
+                        dialog.show();
                     } else {
                         activity.showPdf(activity.pdfFile);
                     }
@@ -577,30 +578,30 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                             taskBuilder.e = (h1.d_2) ((h1.b_2) h1.a_2.y().g).a.submit(new l1.c_2(taskBuilder));
                             activity.downloadId = taskBuilder.o;
                         } else {
-                            N.i_2 dialog = new N.i_2(activity);
-                            i.f_2 params = (i.f_2) dialog.g;
-                            params.c = R.mipmap.ic_launcher;
-                            params.e = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
-                            params.n = false;
-                            params.g = "\u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0 \u09ac\u0987\u099f\u09bf \u09a1\u09be\u0989\u09b2\u09cb\u09a1 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0995\u09be\u09a8\u09c7\u0995\u09b6\u09a8 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8, \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
-                            dialog.k(new PdfDialogListener(activity, 5));
-                            ((i.f_2) dialog.g).n = false;
-                            dialog.m();
+                            AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
+                            AlertController.AlertParams params = dialog.P;
+                            params.mIconId = R.mipmap.ic_launcher;
+                            params.mTitle = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
+                            params.mCancelable = false;
+                            params.mMessage = "\u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0 \u09ac\u0987\u099f\u09bf \u09a1\u09be\u0989\u09b2\u09cb\u09a1 \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0995\u09be\u09a8\u09c7\u0995\u09b6\u09a8 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8, \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
+                            dialog.setPositiveButton(android.R.string.yes, new PdfDialogListener(activity, 5));
+                            dialog.P.mCancelable = false;
+                            dialog.show();
                         }
                     } else {
-                        N.i_2 dialog = new N.i_2(activity);
-                        i.f_2 params = (i.f_2) dialog.g;
-                        params.c = R.mipmap.ic_launcher;
-                        params.e = "\u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09b0\u09cd\u09af\u09be\u09aa\u09cd\u09a4 \u09b8\u09cd\u099f\u09cb\u09b0\u09c7\u099c \u09a8\u09c7\u0987\u0964!";
-                        params.n = false;
-                        params.g = "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0995\u09bf\u099b\u09c1 \u09ab\u09be\u0987\u09b2 \u09ae\u09c1\u099b\u09c7 \u09a6\u09bf\u09a8 \u098f\u09ac\u0982 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8 \u0985\u09a5\u09ac\u09be \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u09aa\u09a1\u09bc\u09c1\u09a8...";
+                        AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
+                        AlertController.AlertParams params = dialog.P;
+                        params.mIconId = R.mipmap.ic_launcher;
+                        params.mTitle = "\u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09b0\u09cd\u09af\u09be\u09aa\u09cd\u09a4 \u09b8\u09cd\u099f\u09cb\u09b0\u09c7\u099c \u09a8\u09c7\u0987\u0964!";
+                        params.mCancelable = false;
+                        params.mMessage = "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0995\u09bf\u099b\u09c1 \u09ab\u09be\u0987\u09b2 \u09ae\u09c1\u099b\u09c7 \u09a6\u09bf\u09a8 \u098f\u09ac\u0982 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8 \u0985\u09a5\u09ac\u09be \u0985\u09a8\u09b2\u09be\u0987\u09a8\u09c7 \u09aa\u09a1\u09bc\u09c1\u09a8...";
                         PdfDialogListener positive = new PdfDialogListener(activity, 7);
-                        params.h = "\u0985\u09a8\u09b2\u09be\u0987\u09a8 \u098f \u09aa\u09dc\u09ac\u09cb.!";
-                        params.i = positive;
+                        params.mPositiveButtonText = "\u0985\u09a8\u09b2\u09be\u0987\u09a8 \u098f \u09aa\u09dc\u09ac\u09cb.!";
+                        params.mPositiveButtonListener = positive;
                         PdfDialogListener negative = new PdfDialogListener(activity, 6);
-                        params.j = "\u09aa\u09b0\u09c7 \u09aa\u09a1\u09bc\u09ac.!";
-                        params.k = negative;
-                        dialog.m();
+                        params.mNegativeButtonText = "\u09aa\u09b0\u09c7 \u09aa\u09a1\u09bc\u09ac.!";
+                        params.mNegativeButtonListener = negative;
+                        dialog.show();
                     }
                 }
                 return;
@@ -627,15 +628,15 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                 ConnectivityManager connectivity = (ConnectivityManager) subjectList.getSystemService("connectivity");
                 // The list is shown even when offline; the dialog only warns.
                 if (connectivity.getActiveNetworkInfo() == null || !connectivity.getActiveNetworkInfo().isConnected()) {
-                    N.i_2 dialog = new N.i_2(subjectList);
-                    i.f_2 params = (i.f_2) dialog.g;
-                    params.c = R.mipmap.ic_launcher;
-                    params.e = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
-                    params.n = false;
-                    params.g = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
-                    dialog.k(new DialogClickListener(subjectList, 1));
-                    ((i.f_2) dialog.g).n = false;
-                    dialog.m();
+                    AlertDialog.Builder dialog = new AlertDialog.Builder(subjectList);
+                    AlertController.AlertParams params = dialog.P;
+                    params.mIconId = R.mipmap.ic_launcher;
+                    params.mTitle = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
+                    params.mCancelable = false;
+                    params.mMessage = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
+                    dialog.setPositiveButton(android.R.string.yes, new DialogClickListener(subjectList, 1));
+                    dialog.P.mCancelable = false;
+                    dialog.show();
                 }
         }
     }

@@ -1,12 +1,13 @@
 package app.main;
 
-import N.i_2;
-
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.zaldarel.ssc_math_solution.PdfActivity;
 import com.zaldarel.ssc_math_solution.R;
@@ -17,8 +18,6 @@ import java.util.ArrayList;
 import textfield.ClearTextDelegate;
 import textfield.DropdownDelegate;
 import textfield.PasswordToggleDelegate;
-
-import i.f_2;
 
 /**
  * Mode picks both the cast of target and the action; a target of the wrong type causes a
@@ -46,17 +45,17 @@ public final class ClickActionListener implements View.OnClickListener
                     pdfActivity.finish();
                     break;
                 }
-                final i_2 builder = new i_2(pdfActivity);
-                final f_2 params = (f_2)builder.g;
-                params.c = R.mipmap.ic_launcher;
-                params.e = "Stop downloading?";
-                params.g = "আপনি কি বইটি ডাউনলোড বাতিল করতে চান...?";
+                final AlertDialog.Builder builder = new AlertDialog.Builder(pdfActivity);
+                final AlertController.AlertParams params = builder.P;
+                params.mIconId = R.mipmap.ic_launcher;
+                params.mTitle = "Stop downloading?";
+                params.mMessage = "আপনি কি বইটি ডাউনলোড বাতিল করতে চান...?";
                 // The negative button gets no listener, so it only closes the dialog and the
                 // download goes on.
-                params.j = params.a.getText(android.R.string.no);
-                params.k = null;
-                builder.k(new PdfDialogListener(pdfActivity, 2));
-                builder.h().show();
+                params.mNegativeButtonText = params.mContext.getText(android.R.string.no);
+                params.mNegativeButtonListener = null;
+                builder.setPositiveButton(android.R.string.yes, new PdfDialogListener(pdfActivity, 2));
+                builder.create().show();
                 break;
             }
             case 1: {

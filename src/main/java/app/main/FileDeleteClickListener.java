@@ -2,8 +2,8 @@ package app.main;
 
 import android.view.View;
 
-import N.i_2;
-import i.f_2;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import com.zaldarel.ssc_math_solution.R;
@@ -26,17 +26,17 @@ public final class FileDeleteClickListener
 
     @Override
     public final void onClick(View view) {
-        i_2 builder = new i_2(this.parent.context);
-        f_2 params = (f_2) builder.g;
-        params.c = R.drawable.ic_delete;
-        params.e = "\u09ac\u0987\u099f\u09bf \u09a1\u09bf\u09b2\u09c7\u099f \u0995\u09b0\u09c1\u09a8?";
-        params.g = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u0987\u099f\u09bf \u09a1\u09bf\u09b2\u09c7\u099f \u0995\u09b0\u09c7 \u09a6\u09bf\u09a4\u09c7 \u099a\u09be\u09a8...?";
-        params.j = params.a.getText(android.R.string.no);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.parent.context);
+        AlertController.AlertParams params = builder.P;
+        params.mIconId = R.drawable.ic_delete;
+        params.mTitle = "\u09ac\u0987\u099f\u09bf \u09a1\u09bf\u09b2\u09c7\u099f \u0995\u09b0\u09c1\u09a8?";
+        params.mMessage = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u0987\u099f\u09bf \u09a1\u09bf\u09b2\u09c7\u099f \u0995\u09b0\u09c7 \u09a6\u09bf\u09a4\u09c7 \u099a\u09be\u09a8...?";
+        params.mNegativeButtonText = params.mContext.getText(android.R.string.no);
         // The negative button only closes the dialog.
-        params.k = null;
+        params.mNegativeButtonListener = null;
         // The confirm action carries this listener so it can reach the file, holder and adapter
         // context.
-        builder.k(new DialogClickListener(this, 2));
-        builder.h().show();
+        builder.setPositiveButton(android.R.string.yes, new DialogClickListener(this, 2));
+        builder.create().show();
     }
 }

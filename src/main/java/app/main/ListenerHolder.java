@@ -1,9 +1,9 @@
 package app.main;
 
-import N.i_2;
-
 import android.view.View;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -13,8 +13,6 @@ import com.zaldarel.ssc_math_solution.MainActivity;
 import com.zaldarel.ssc_math_solution.R;
 
 import fragments.FragmentHost;
-
-import i.f_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -64,17 +62,17 @@ public final class ListenerHolder {
          activity.drawerLayout.d();
          return;
       }
-      final i_2 builder = new i_2(activity);
-      final f_2 params = builder.g;
-      params.c = R.mipmap.ic_launcher;
-      params.e = "অ্যাপ থেকে বের হবেন?";
-      params.g = "অ্যাপটি ভালো লাগলে রেটিং দিন, আর আমাদের আরও অ্যাপ দেখুন।";
-      params.h = "বের হন";
-      params.i = new DialogButtonListener(activity, 0);
-      params.j = "রেটিং দিন";
-      params.k = new DialogButtonListener(activity, 1);
-      params.l = "আরও অ্যাপ";
-      params.m = new DialogButtonListener(activity, 2);
-      builder.m();
+      final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+      final AlertController.AlertParams params = builder.P;
+      params.mIconId = R.mipmap.ic_launcher;
+      params.mTitle = "অ্যাপ থেকে বের হবেন?";
+      params.mMessage = "অ্যাপটি ভালো লাগলে রেটিং দিন, আর আমাদের আরও অ্যাপ দেখুন।";
+      params.mPositiveButtonText = "বের হন";
+      params.mPositiveButtonListener = new DialogButtonListener(activity, 0);
+      params.mNegativeButtonText = "রেটিং দিন";
+      params.mNegativeButtonListener = new DialogButtonListener(activity, 1);
+      params.mNeutralButtonText = "আরও অ্যাপ";
+      params.mNeutralButtonListener = new DialogButtonListener(activity, 2);
+      builder.show();
    }
 }

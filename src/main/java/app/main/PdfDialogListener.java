@@ -1,16 +1,15 @@
 package app.main;
 
-import N.i_2;
-
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.zaldarel.ssc_math_solution.PdfActivity;
 import com.zaldarel.ssc_math_solution.R;
 
 import u3.b_2;
-
-import i.f_2;
 
 /**
  * Mode picks the dialog action; mode 0, 5 and any unknown mode run different code, and only 0 and
@@ -38,15 +37,15 @@ public final class PdfDialogListener implements DialogInterface.OnClickListener
                     new BackgroundTask(activity, 0).execute(new String[] { activity.url });
                 }
                 else {
-                    final i_2 builder = new i_2(activity);
-                    final f_2 params = (f_2)builder.g;
-                    params.c = R.mipmap.ic_launcher;
-                    params.e = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
-                    params.n = false;
-                    params.g = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0995\u09be\u09a8\u09c7\u0995\u09b6\u09a8 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8, \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
-                    builder.k(new PdfDialogListener(activity, 0));
-                    params.n = false;
-                    builder.m();
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    final AlertController.AlertParams params = builder.P;
+                    params.mIconId = R.mipmap.ic_launcher;
+                    params.mTitle = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
+                    params.mCancelable = false;
+                    params.mMessage = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0995\u09be\u09a8\u09c7\u0995\u09b6\u09a8 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8, \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
+                    builder.setPositiveButton(android.R.string.yes, new PdfDialogListener(activity, 0));
+                    params.mCancelable = false;
+                    builder.show();
                 }
                 return;
             }

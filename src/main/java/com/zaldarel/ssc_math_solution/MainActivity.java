@@ -4,8 +4,6 @@ import app.main.CategoryAdapter;
 import app.main.DialogButtonListener;
 import app.main.ListenerHolder;
 
-import N.i_2;
-
 import navigation.NavigationItemListener;
 
 import android.content.Context;
@@ -17,6 +15,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -33,14 +34,12 @@ import e1.a_2;
 import helpers.MultiHandler;
 
 import i.b_2;
-import i.f_2;
-import i.l_2;
 
 import java.util.ArrayList;
 
 import k.g_2;
 
-public class MainActivity extends l_2 {
+public class MainActivity extends AppCompatActivity {
 
     public Intent intent;
     public RecyclerView recyclerView;
@@ -79,35 +78,33 @@ public class MainActivity extends l_2 {
         // only guards that earlier value, so the connectivity state could differ between the two
         // calls.
         if (activeinfo == null || !connMgr.getActiveNetworkInfo().isConnected()) {
-            i_2 builder = new i_2(MainActivity.this);
-            f_2 params = (f_2) builder.g;
-            params.c = R.mipmap.ic_launcher;
-            params.e = "ইন্টারনেট সংযোগ নেই..!!";
+            AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+            AlertController.AlertParams params = builder.P;
+            params.mIconId = R.mipmap.ic_launcher;
+            params.mTitle = "ইন্টারনেট সংযোগ নেই..!!";
             // The dialog is built with flag n cleared both here and after the button listener is
             // set; a single DialogButtonListener with argument 0 handles its button.
-            params.n = false;
-            params.g = "দয়া করে ইন্টারনেটে এ সংযোগ দিয়ে আবার চেষ্টা করুন..। ";
-            builder.k(new DialogButtonListener(this, 0));
-            params.n = false;
-            builder.m();
+            params.mCancelable = false;
+            params.mMessage = "দয়া করে ইন্টারনেটে এ সংযোগ দিয়ে আবার চেষ্টা করুন..। ";
+            builder.setPositiveButton(android.R.string.yes, new DialogButtonListener(this, 0));
+            params.mCancelable = false;
+            builder.show();
         }
 
         drawerLayout = findViewById(R.id.drawer_layout);
         navigationView = findViewById(R.id.navigation_view);
         toolbar = findViewById(R.id.toolbar);
-        // The toolbar must be installed with t before k() is called, because the title is set
-        // through the object k() returns.
-        t(toolbar);
-        k().S(getTitle());
+        // The toolbar must be installed before getSupportActionBar() is called, because the title
+        // is set through the action bar it returns.
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(getTitle());
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
-
 
         b_2 toggle = new b_2(this, drawerLayout, toolbar);
 
         // The toggle is registered as a drawer listener before its icon is synced, so the state
         // read below and later drawer events go through the same toggle.
         drawerLayout.a(toggle);
-
 
         // sync the toggle icon with the current drawer state
         DrawerLayout drawer = toggle.b;
@@ -145,7 +142,6 @@ public class MainActivity extends l_2 {
         }
 
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this, 1));
-
 
         // The three lists are replaced with new, empty ones before any chapter is added, so
         // re-creating the activity starts from scratch instead of appending a second copy of every
@@ -216,8 +212,6 @@ public class MainActivity extends l_2 {
         ChapterStore.addChapter("উত্তরমালা", "https://pdf-files.example/pdf/old_m18.pdf", 18);
         ChapterStore.addChapter("স্মরনীয় কয়েকজন গনিতবিদ", "https://pdf-files.example/pdf/old_m19.pdf", 19);
         ChapterStore.addCategory("৯ম-১০ম শ্রেণির গনিত বই (পুরাতন সিলেবাস)");
-
-
 
         // The adapter is built after all four categories are filled in; moving this above the
         // ChapterStore calls would hand it incomplete lists.

@@ -9,8 +9,6 @@ import app.main.PdfLoadErrorListener;
 import ads.AdDismissCallback;
 import ads.InterstitialAdHolder;
 
-import N.i_2;
-
 import S1.J_2;
 import S1.s_2;
 
@@ -26,13 +24,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.internal.ads.V9;
-
-import i.f_2;
-import i.l_2;
 
 import java.io.File;
 
@@ -46,7 +44,7 @@ import u3.b_2;
  * Shows a PDF file, after first running the shared interstitial flow, and asks for confirmation on
  * back while a download is running.
  */
-public class PdfActivity extends l_2 {
+public class PdfActivity extends AppCompatActivity {
     public PDFView pdfView;
     public String url;
     public String fileName;
@@ -57,7 +55,6 @@ public class PdfActivity extends l_2 {
     public ProgressBar progressBar;
     public LinearLayout pdfContainer;
     public File pdfFile, tempFile;
-
 
     public Toolbar toolbar;
 
@@ -100,7 +97,6 @@ public class PdfActivity extends l_2 {
         }
     }
 
-
     /**
      * Fades the view in and opens the file at pageNumber.
      */
@@ -130,17 +126,17 @@ public class PdfActivity extends l_2 {
         // While a download runs, back opens a dialog instead of leaving, and PdfDialogListener
         // handles the answer; otherwise back behaves as usual.
         if (isDownloading) {
-            i_2 builder = new i_2(PdfActivity.this);
-            f_2 params = (f_2) builder.g;
-            params.c = R.mipmap.ic_launcher;
-            params.e = "Stop downloading?";
-            params.g = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u0987\u099f\u09bf \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u09a8...?";
-            params.n = false;
-            params.j = params.a.getText(android.R.string.no);
-            params.k = null;
-            builder.k(new PdfDialogListener(this, 1));
+            AlertDialog.Builder builder = new AlertDialog.Builder(PdfActivity.this);
+            AlertController.AlertParams params = builder.P;
+            params.mIconId = R.mipmap.ic_launcher;
+            params.mTitle = "Stop downloading?";
+            params.mMessage = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09ac\u0987\u099f\u09bf \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09a4\u09c7 \u099a\u09be\u09a8...?";
+            params.mCancelable = false;
+            params.mNegativeButtonText = params.mContext.getText(android.R.string.no);
+            params.mNegativeButtonListener = null;
+            builder.setPositiveButton(android.R.string.yes, new PdfDialogListener(this, 1));
 
-            builder.h().show();
+            builder.create().show();
         } else super.onBackPressed();
 
     }

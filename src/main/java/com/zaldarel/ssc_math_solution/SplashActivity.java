@@ -5,8 +5,6 @@ import app.main.SplashCountdownTimer;
 import app.main.SplashErrorListener;
 import app.main.SplashResultListener;
 
-import i.l_2;
-
 import D2.B_2;
 import D2.Q_2;
 import D2.W_2;
@@ -18,7 +16,9 @@ import S1.D0_2;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 
-import i.f_2;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import m2.i_2;
 
@@ -26,7 +26,7 @@ import m2.i_2;
  * Loads the app open ad, then stops on a dialog if offline, or checks consent before starting the
  * countdown.
  */
-public class SplashActivity extends l_2 {
+public class SplashActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
     public W_2 consentInfo;
     public i_2 formHelper;
@@ -47,16 +47,16 @@ public class SplashActivity extends l_2 {
         // getActiveNetworkInfo returns null when there is no network, so both checks are needed
         // before treating the device as online.
         if (cm.getActiveNetworkInfo() == null || !cm.getActiveNetworkInfo().isConnected()) {
-            N.i_2 builder = new N.i_2(SplashActivity.this);
-            f_2 params = (f_2) builder.g;
-            params.c = R.mipmap.ic_launcher;
-            params.e = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
-            params.n = false;
-            params.g = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
-            builder.k(new DialogClickListener(this, INITIAL_STATE));
-            ((f_2) builder.g).n = false;
+            AlertDialog.Builder builder = new AlertDialog.Builder(SplashActivity.this);
+            AlertController.AlertParams params = builder.P;
+            params.mIconId = R.mipmap.ic_launcher;
+            params.mTitle = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
+            params.mCancelable = false;
+            params.mMessage = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
+            builder.setPositiveButton(android.R.string.yes, new DialogClickListener(this, INITIAL_STATE));
+            builder.P.mCancelable = false;
             // The offline dialog ends this path; whatever follows is up to DialogClickListener.
-            builder.m();
+            builder.show();
         } else {
             formHelper = new i_2(22);
             consentInfo = (W_2) ((Q_2) b_2.c(this).l).a_4();
@@ -80,7 +80,6 @@ public class SplashActivity extends l_2 {
             }
         }
     }
-
 
     /**
      * Moving on from the splash screen is left to SplashCountdownTimer.

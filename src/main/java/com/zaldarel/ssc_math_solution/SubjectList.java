@@ -4,7 +4,6 @@ import app.main.ActionDispatcher;
 import app.main.SubjectAdapter;
 
 import ads.AdDismissCallback;
-import i.l_2;
 import ads.InterstitialAdHolder;
 
 import S1.J_2;
@@ -18,6 +17,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.V9;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * Runs the same interstitial flow as PdfActivity, with dispatcher index 1.
  */
-public class SubjectList extends l_2 {
+public class SubjectList extends AppCompatActivity {
     /**
      * Static, so one list is shared by every instance and outlives the activity.
      */

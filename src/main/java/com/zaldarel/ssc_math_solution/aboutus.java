@@ -2,12 +2,12 @@ package com.zaldarel.ssc_math_solution;
 
 import android.os.Bundle;
 
-import i.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates its layout and keeps no state.
  */
-public class aboutus extends l_2 {
+public class aboutus extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

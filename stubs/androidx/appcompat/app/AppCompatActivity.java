@@ -1,5 +1,5 @@
 // Stand-in for AndroidX AppCompat (AppCompatActivity, with FragmentActivity's parts): a Toolbar as action bar, and the fragment lifecycle.
-package i;
+package androidx.appcompat.app;
 
 import activity.e_2;
 import activity.m_2;
@@ -9,20 +9,20 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import fragments.FragmentHost;
 
-public class l_2 extends m_2 {
+public class AppCompatActivity extends m_2 {
     public final LifecycleRegistry x = new LifecycleRegistry(this);
     private final FragmentHost fragmentHost = new FragmentHost();
 
-    public l_2() {
+    public AppCompatActivity() {
         savedStateProviders.put("android:support:lifecycle", new e_2(this, 1));
     }
 
-    public void t(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
-    public SupportActionBar k() {
-        return new SupportActionBar(getActionBar());
+    public ActionBar getSupportActionBar() {
+        return new ActionBar(getActionBar());
     }
 
     public FragmentHost l() {
