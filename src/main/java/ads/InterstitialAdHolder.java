@@ -5,18 +5,18 @@ import adloading.LoadCallback;
 import android.content.Context;
 import android.util.Log;
 
-import helpers.MultiHandler;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import X1.a_2;
+import helpers.MultiHandler;
 
 /**
  * The interstitial the screens share: null until one has loaded, and again once it has been shown.
  */
 public final class InterstitialAdHolder {
-    public static a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     public static void load(Context context) {
-        a_2.a(context, "ca-app-pub-3940256099942544/1033173712", new LoadRequest(new MultiHandler(9)), new LoadCallback() {
+        InterstitialAd.a(context, "ca-app-pub-3940256099942544/1033173712", new LoadRequest(new MultiHandler(9)), new LoadCallback() {
             @Override
             public void onLoadFailed(LoadError error) {
                 interstitialAd = null;
@@ -25,7 +25,7 @@ public final class InterstitialAdHolder {
 
             @Override
             public void onLoaded(Object ad) {
-                interstitialAd = (a_2) ad;
+                interstitialAd = (InterstitialAd) ad;
             }
         });
     }

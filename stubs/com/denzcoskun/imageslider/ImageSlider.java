@@ -5,19 +5,19 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import e1.a_2;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 import java.util.List;
 
 public class ImageSlider extends ImageView implements Runnable {
-    private List<a_2> slides;
+    private List<SlideModel> slides;
     private int current;
 
     public ImageSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setImageList(List<a_2> slides) {
+    public void setImageList(List<SlideModel> slides) {
         this.slides = slides;
         current = 0;
         show();

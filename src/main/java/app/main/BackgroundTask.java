@@ -15,6 +15,7 @@ import events.IndexedListener;
 import ui.StreamSource;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.gms.internal.ads.J7;
 import com.google.android.gms.internal.ads.L4_2;
 import com.google.android.gms.internal.ads.M4_2;
@@ -129,11 +130,11 @@ public final class BackgroundTask extends AsyncTask {
                 PDFView view = activity.pdfView;
                 StreamSource source = new StreamSource();
                 source.stream = stream;
-                p1.e_2 config = new p1.e_2(view, source);
+                PDFView.Configurator config = new PDFView.Configurator(view, source);
                 config.m = true;
                 config.l = true;
                 config.g = true;
-                config.h = new u1.a_2(activity);
+                config.h = new DefaultScrollHandle(activity);
                 // Spacing between pages, in the units the configurator expects.
                 config.j = 10;
                 config.c = new IndexedListener(this, 2);

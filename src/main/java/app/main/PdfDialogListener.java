@@ -6,10 +6,9 @@ import android.net.ConnectivityManager;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
+import com.downloader.PRDownloader;
 import com.zaldarel.ssc_math_solution.PdfActivity;
 import com.zaldarel.ssc_math_solution.R;
-
-import u3.b_2;
 
 /**
  * Mode picks the dialog action; mode 0, 5 and any unknown mode run different code, and only 0 and
@@ -57,13 +56,13 @@ public final class PdfDialogListener implements DialogInterface.OnClickListener
             case 1: {
                 final PdfActivity activity2 = this.activity;
                 // The download is cancelled before leaving, so it does not go on without its screen.
-                b_2.f(activity2.downloadId);
+                PRDownloader.f(activity2.downloadId);
                 PdfActivity.performBackPressed(activity2);
                 return;
             }
             case 2: {
                 final PdfActivity activity3 = this.activity;
-                b_2.f(activity3.downloadId);
+                PRDownloader.f(activity3.downloadId);
                 activity3.finish();
                 return;
             }

@@ -4,6 +4,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -24,7 +25,6 @@ import screens.ScreenController;
 import toolbars.ExpandedViewPresenter;
 
 import ui.DialogController;
-import i.b_2;
 
 /**
  * Mode picks both the cast of target and the action; target must match the type that mode expects.
@@ -110,9 +110,9 @@ public final class ViewClickListener implements View.OnClickListener
                 return;
             }
             case 5: {
-                final b_2 toggle = (b_2)target;
+                final ActionBarDrawerToggle toggle = (ActionBarDrawerToggle)target;
                 toggle.getClass();
-                final DrawerLayout b2 = toggle.b;
+                final DrawerLayout b2 = toggle.mDrawerLayout;
                 // 8388611 is Gravity.START; an open drawer closes unless its lock mode is 2, and a
                 // closed one opens unless its lock mode is 1.
                 final int i = b2.i(8388611);

@@ -9,19 +9,24 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import p1.e_2;
+import pdfview.DocumentSource;
+import pdfview.ErrorListener;
+import pdfview.PageChangeListener;
+import pdfview.RenderListener;
 
 public class PDFView extends FrameLayout {
     private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z])");
 
     private final TextView pageView;
-    private e_2 config;
+    private Configurator config;
     private int current;
     private int count;
 
@@ -34,7 +39,7 @@ public class PDFView extends FrameLayout {
         setNightMode(false);
     }
 
-    public void load(e_2 config) {
+    public void load(Configurator config) {
         if (this.config != null && this.config.h != null) {
             removeView(this.config.h);
         }
@@ -91,5 +96,29 @@ public class PDFView extends FrameLayout {
     public void setNightMode(boolean nightMode) {
         pageView.setBackgroundColor(nightMode ? Color.BLACK : Color.WHITE);
         pageView.setTextColor(nightMode ? Color.WHITE : Color.BLACK);
+    }
+
+    // What a document is loaded with.
+    public static final class Configurator {
+        public final PDFView view;
+        public final DocumentSource source;
+        public RenderListener b;
+        public ErrorListener c;
+        public PageChangeListener d;
+        public int f;
+        public boolean g;
+        public DefaultScrollHandle h;
+        public int j;
+        public boolean l;
+        public boolean m;
+
+        public Configurator(PDFView view, DocumentSource source) {
+            this.view = view;
+            this.source = source;
+        }
+
+        public void a() {
+            view.load(this);
+        }
     }
 }

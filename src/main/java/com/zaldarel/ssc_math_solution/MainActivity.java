@@ -15,9 +15,11 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -25,19 +27,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.google.android.material.navigation.NavigationView;
 
 import data.ChapterStore;
 
-import e1.a_2;
-
 import helpers.MultiHandler;
 
-import i.b_2;
-
 import java.util.ArrayList;
-
-import k.g_2;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -58,10 +55,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The same two images are added twice, so the slider holds four entries that alternate
         // between them.
-        imageList.add(new a_2(R.drawable.slide_one));
-        imageList.add(new a_2(R.drawable.slide_two));
-        imageList.add(new a_2(R.drawable.slide_one));
-        imageList.add(new a_2(R.drawable.slide_two));
+        imageList.add(new SlideModel(R.drawable.slide_one));
+        imageList.add(new SlideModel(R.drawable.slide_two));
+        imageList.add(new SlideModel(R.drawable.slide_one));
+        imageList.add(new SlideModel(R.drawable.slide_two));
 
         // The holder is registered with this activity as owner, so it is tied to this activity's
         // lifecycle.
@@ -100,40 +97,40 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(getTitle());
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
 
-        b_2 toggle = new b_2(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
 
         // The toggle is registered as a drawer listener before its icon is synced, so the state
         // read below and later drawer events go through the same toggle.
         drawerLayout.a(toggle);
 
         // sync the toggle icon with the current drawer state
-        DrawerLayout drawer = toggle.b;
+        DrawerLayout drawer = toggle.mDrawerLayout;
         // The icon is set to the drawer's current state: 1.0 when the start drawer is already open
         // and 0.0 otherwise. If no start drawer is found, it counts as closed.
         View drawerView = drawer.f(GravityCompat.START);
         if (drawerView != null ? DrawerLayout.o(drawerView) : false) {
-            toggle.d(1.0F);
+            toggle.setPosition(1.0F);
         } else {
-            toggle.d(0.0F);
+            toggle.setPosition(0.0F);
         }
         View openView = drawer.f(GravityCompat.START);
         boolean isOpen = openView != null ? DrawerLayout.o(openView) : false;
-        // The description resource depends on the drawer state: e when open, d when closed.
-        int newRes = isOpen ? toggle.e : toggle.d;
-        boolean warned = toggle.f;
-        i.a_2 delegate = toggle.a;
-        // The flag f makes the warning appear at most once per toggle, even if this sync runs
-        // again.
-        if (!warned && !delegate.d()) {
+        // The description resource depends on the drawer state: the close one when open.
+        int newRes = isOpen ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+        boolean warned = toggle.mWarnedForDisplayHomeAsUp;
+        ActionBarDrawerToggle.ToolbarCompatDelegate delegate = toggle.mActivityImpl;
+        // The flag mWarnedForDisplayHomeAsUp makes the warning appear at most once per toggle,
+        // even if this sync runs again.
+        if (!warned && !delegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon"
                     + " is not visible. You may need to call"
                     + " actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
+            toggle.mWarnedForDisplayHomeAsUp = true;
         }
-        delegate.v(toggle.c, newRes);
-        g_2 arrow = toggle.c;
+        delegate.setActionBarUpIndicator(toggle.mSlider, newRes);
+        DrawerArrowDrawable arrow = toggle.mSlider;
         int color = getResources().getColor(R.color.white);
-        Paint paint = arrow.a;
+        Paint paint = arrow.mPaint;
         // The arrow is recolored only when its paint color differs, which avoids a needless
         // invalidateSelf and redraw.
         if (color != paint.getColor()) {

@@ -14,8 +14,6 @@ import S1.s_2;
 
 import W1.h_2;
 
-import X1.a_2;
-
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.animation.Animation;
@@ -29,16 +27,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.downloader.PRDownloader;
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.source.FileSource;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.V9;
 
 import java.io.File;
-
-import o.c0_2;
-
-import p1.e_2;
-
-import u3.b_2;
 
 /**
  * Shows a PDF file, after first running the shared interstitial flow, and asks for confirmation on
@@ -76,10 +72,10 @@ public class PdfActivity extends AppCompatActivity {
         // SubjectList passes 1.
         ActionDispatcher playAdForeground = new ActionDispatcher(this, DEFAULT_INDEX);
         // Show the loaded interstitial and run the action once it is dismissed; otherwise run it now and load one
-        a_2 interstitialAd = InterstitialAdHolder.interstitialAd;
+        InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.b(this);
-            a_2 shownAd = InterstitialAdHolder.interstitialAd;
+            InterstitialAd shownAd = InterstitialAdHolder.interstitialAd;
             AdDismissCallback callback = new AdDismissCallback(playAdForeground, this);
             V9 adImpl = (V9) shownAd;
             // A RemoteException is only logged, and onCreate carries on normally.
@@ -104,15 +100,15 @@ public class PdfActivity extends AppCompatActivity {
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.fade_in);
         pdfView.startAnimation(anim);
         PDFView view = pdfView;
-        c0_2 source = new c0_2();
+        FileSource source = new FileSource();
         source.f = pdfFile;
-        e_2 configurator = new e_2(view, source);
+        PDFView.Configurator configurator = new PDFView.Configurator(view, source);
         configurator.m = true;
         configurator.f = pageNumber;
         configurator.l = true;
         configurator.d = new PdfActivityHolder(this);
         configurator.g = true;
-        configurator.h = new u1.a_2(this);
+        configurator.h = new DefaultScrollHandle(this);
         configurator.j = 10;
         configurator.c = new PdfLoadErrorListener(this);
         configurator.b = new PdfControlsListener(this);
@@ -145,7 +141,7 @@ public class PdfActivity extends AppCompatActivity {
     public void onDestroy() {
 
         // downloadId is 0 until it is assigned; it is passed on before the activity is torn down.
-        b_2.f(downloadId);
+        PRDownloader.f(downloadId);
         super.onDestroy();
     }
 

@@ -11,8 +11,6 @@ import S1.s_2;
 
 import W1.h_2;
 
-import X1.a_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -20,6 +18,7 @@ import android.os.RemoteException;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.V9;
 
 import java.util.ArrayList;
@@ -41,10 +40,10 @@ public class SubjectList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActionDispatcher playAdForeground = new ActionDispatcher(this, 1);
         // Show the loaded interstitial and run the action once it is dismissed; otherwise run it now and load one
-        a_2 interstitialAd = InterstitialAdHolder.interstitialAd;
+        InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.b(this);
-            a_2 shownAd = InterstitialAdHolder.interstitialAd;
+            InterstitialAd shownAd = InterstitialAdHolder.interstitialAd;
             AdDismissCallback callback = new AdDismissCallback(playAdForeground, this);
             V9 adImpl = (V9) shownAd;
             try {

@@ -3,9 +3,11 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import S1.J_2;
 
-public final class V9 extends X1.a_2 {
+public final class V9 extends InterstitialAd {
     public final J_2 c = new J_2();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the downloader (PRDownloader): cancels a download by its id.
-package u3;
+package com.downloader;
 
-public final class b_2 {
+public final class PRDownloader {
     public static void f(int downloadId) {
         n1.b_2 request = l1.b_2.d().g.remove(downloadId);
         if (request != null) {

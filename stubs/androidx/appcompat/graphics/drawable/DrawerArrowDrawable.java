@@ -1,5 +1,5 @@
 // Stand-in for AndroidX AppCompat (DrawerArrowDrawable): three bars that shorten as the drawer opens.
-package k;
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,17 +8,17 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public final class g_2 extends Drawable {
-    public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
+public final class DrawerArrowDrawable extends Drawable {
+    public final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int size;
     private float position;
 
-    public g_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
-        a.setStrokeWidth(size / 12f);
+        mPaint.setStrokeWidth(size / 12f);
     }
 
-    public void b(float position) {
+    public void setProgress(float position) {
         if (this.position != position) {
             this.position = position;
             invalidateSelf();
@@ -31,7 +31,7 @@ public final class g_2 extends Drawable {
         float right = getBounds().right - size / 6f - position * size / 3f;
         for (int bar = 1; bar <= 3; bar++) {
             float y = getBounds().top + bar * size / 4f;
-            canvas.drawLine(left, y, right, y, a);
+            canvas.drawLine(left, y, right, y, mPaint);
         }
     }
 
@@ -47,12 +47,12 @@ public final class g_2 extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        a.setAlpha(alpha);
+        mPaint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        a.setColorFilter(colorFilter);
+        mPaint.setColorFilter(colorFilter);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (InterstitialAd): loads after a post and always succeeds.
-package X1;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,7 +12,7 @@ import ads.LoadRequest;
 
 import com.google.android.gms.internal.ads.V9;
 
-public abstract class a_2 {
+public abstract class InterstitialAd {
     public abstract void b(Activity activity);
 
     public static void a(Context context, String adUnitId, LoadRequest request, LoadCallback callback) {

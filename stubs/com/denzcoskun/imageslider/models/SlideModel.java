@@ -1,10 +1,10 @@
 // Stand-in for the image slider library (SlideModel): one slide's image.
-package e1;
+package com.denzcoskun.imageslider.models;
 
-public final class a_2 {
+public final class SlideModel {
     public final int image;
 
-    public a_2(int image) {
+    public SlideModel(int image) {
         this.image = image;
     }
 }

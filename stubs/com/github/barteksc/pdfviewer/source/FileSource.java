@@ -1,5 +1,5 @@
 // Stand-in for the PDF viewer (FileSource): a document read from a file.
-package o;
+package com.github.barteksc.pdfviewer.source;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 import pdfview.DocumentSource;
 
-public final class c0_2 implements DocumentSource {
+public final class FileSource implements DocumentSource {
     public File f;
 
     @Override

@@ -1,12 +1,12 @@
 // Stand-in for the PDF viewer (DefaultScrollHandle): a label at the side that shows the page number.
-package u1;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.widget.TextView;
 
-public final class a_2 extends TextView {
-    public a_2(Context context) {
+public final class DefaultScrollHandle extends TextView {
+    public DefaultScrollHandle(Context context) {
         super(context);
         setBackgroundColor(Color.DKGRAY);
         setTextColor(Color.WHITE);
