@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class BackDispatcher {
     private final ArrayList<ListenerHolder> callbacks = new ArrayList<>();
 
-    public void a(r_2 owner, ListenerHolder callback) {
+    public void addCallback(r_2 owner, ListenerHolder callback) {
         callbacks.add(callback);
     }
 

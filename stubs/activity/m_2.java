@@ -32,7 +32,7 @@ public class m_2 extends Activity implements r_2 {
         savedStateProviders.put("android:support:activity-result", new e_2(self, 0));
     }
 
-    public BackDispatcher i() {
+    public BackDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 

@@ -2,7 +2,7 @@
 package com.downloader;
 
 public final class PRDownloader {
-    public static void f(int downloadId) {
+    public static void cancel(int downloadId) {
         n1.b_2 request = l1.b_2.d().g.remove(downloadId);
         if (request != null) {
             request.p = 0;

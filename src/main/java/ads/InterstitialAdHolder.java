@@ -16,7 +16,7 @@ public final class InterstitialAdHolder {
     public static InterstitialAd interstitialAd;
 
     public static void load(Context context) {
-        InterstitialAd.a(context, "ca-app-pub-3940256099942544/1033173712", new LoadRequest(new MultiHandler(9)), new LoadCallback() {
+        InterstitialAd.load(context, "ca-app-pub-3940256099942544/1033173712", new LoadRequest(new MultiHandler(9)), new LoadCallback() {
             @Override
             public void onLoadFailed(LoadError error) {
                 interstitialAd = null;

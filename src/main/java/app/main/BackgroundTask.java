@@ -139,7 +139,7 @@ public final class BackgroundTask extends AsyncTask {
                 config.j = 10;
                 config.c = new IndexedListener(this, 2);
                 config.b = new IndexedCallback(this, 1);
-                config.a();
+                config.load();
                 break;
             }
             default: {

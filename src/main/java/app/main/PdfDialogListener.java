@@ -56,13 +56,13 @@ public final class PdfDialogListener implements DialogInterface.OnClickListener
             case 1: {
                 final PdfActivity activity2 = this.activity;
                 // The download is cancelled before leaving, so it does not go on without its screen.
-                PRDownloader.f(activity2.downloadId);
+                PRDownloader.cancel(activity2.downloadId);
                 PdfActivity.performBackPressed(activity2);
                 return;
             }
             case 2: {
                 final PdfActivity activity3 = this.activity;
-                PRDownloader.f(activity3.downloadId);
+                PRDownloader.cancel(activity3.downloadId);
                 activity3.finish();
                 return;
             }

@@ -117,7 +117,7 @@ public class PDFView extends FrameLayout {
             this.source = source;
         }
 
-        public void a() {
+        public void load() {
             view.load(this);
         }
     }

@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         // The holder is registered with this activity as owner, so it is tied to this activity's
         // lifecycle.
         ListenerHolder backPressedHolder = new ListenerHolder(this);
-        i().a(this, backPressedHolder);
+        getOnBackPressedDispatcher().addCallback(this, backPressedHolder);
 
         ImageSlider imageSlider = findViewById(R.id.image_slider);
         imageSlider.setImageList(imageList);
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The toggle is registered as a drawer listener before its icon is synced, so the state
         // read below and later drawer events go through the same toggle.
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
 
         // sync the toggle icon with the current drawer state
         DrawerLayout drawer = toggle.mDrawerLayout;

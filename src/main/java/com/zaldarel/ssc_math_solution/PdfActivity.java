@@ -74,7 +74,7 @@ public class PdfActivity extends AppCompatActivity {
         // Show the loaded interstitial and run the action once it is dismissed; otherwise run it now and load one
         InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.b(this);
+            interstitialAd.show(this);
             InterstitialAd shownAd = InterstitialAdHolder.interstitialAd;
             AdDismissCallback callback = new AdDismissCallback(playAdForeground, this);
             V9 adImpl = (V9) shownAd;
@@ -113,7 +113,7 @@ public class PdfActivity extends AppCompatActivity {
         configurator.c = new PdfLoadErrorListener(this);
         configurator.b = new PdfControlsListener(this);
         // Called last so that every field set above is in place when loading starts.
-        configurator.a();
+        configurator.load();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class PdfActivity extends AppCompatActivity {
     public void onDestroy() {
 
         // downloadId is 0 until it is assigned; it is passed on before the activity is torn down.
-        PRDownloader.f(downloadId);
+        PRDownloader.cancel(downloadId);
         super.onDestroy();
     }
 

@@ -42,7 +42,7 @@ public class SubjectList extends AppCompatActivity {
         // Show the loaded interstitial and run the action once it is dismissed; otherwise run it now and load one
         InterstitialAd interstitialAd = InterstitialAdHolder.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.b(this);
+            interstitialAd.show(this);
             InterstitialAd shownAd = InterstitialAdHolder.interstitialAd;
             AdDismissCallback callback = new AdDismissCallback(playAdForeground, this);
             V9 adImpl = (V9) shownAd;

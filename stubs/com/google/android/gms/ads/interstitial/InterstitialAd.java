@@ -13,9 +13,9 @@ import ads.LoadRequest;
 import com.google.android.gms.internal.ads.V9;
 
 public abstract class InterstitialAd {
-    public abstract void b(Activity activity);
+    public abstract void show(Activity activity);
 
-    public static void a(Context context, String adUnitId, LoadRequest request, LoadCallback callback) {
+    public static void load(Context context, String adUnitId, LoadRequest request, LoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onLoaded(new V9()));
     }
 }

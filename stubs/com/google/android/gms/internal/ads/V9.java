@@ -11,7 +11,7 @@ public final class V9 extends InterstitialAd {
     public final J_2 c = new J_2();
 
     @Override
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         c.show();
     }
 }
