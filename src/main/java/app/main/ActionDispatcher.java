@@ -536,7 +536,7 @@ public final class ActionDispatcher implements I1.b_2, x3.c_2, H1.g_2, y0.a_2, M
                             taskBuilder.m = new PdfActivityHolder(activity);
                             taskBuilder.n = new PdfLoadErrorListener(activity);
                             taskBuilder.k = new PdfControlsListener(activity);
-                            taskBuilder.l = new S0.s_2(activity, file);
+                            taskBuilder.l = new DownloadCompleteListener(activity, file);
                             String prefix = taskBuilder.a;
                             String separator = File.separator;
                             // The id key is name, directory path and URL joined by the file

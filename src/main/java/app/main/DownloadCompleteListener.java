@@ -1,4 +1,4 @@
-package S0;
+package app.main;
 
 import com.zaldarel.ssc_math_solution.PdfActivity;
 
@@ -9,11 +9,11 @@ import n1.b_2;
 /**
  * PdfActivity's download listener: once the file is saved, the download is over and the PDF opens.
  */
-public final class s_2 implements b_2.CompleteListener {
+public final class DownloadCompleteListener implements b_2.CompleteListener {
     public final PdfActivity activity;
     public final File file;
 
-    public s_2(PdfActivity activity, File file) {
+    public DownloadCompleteListener(PdfActivity activity, File file) {
         this.activity = activity;
         this.file = file;
     }
