@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
             AlertController.AlertParams params = builder.P;
             params.mIconId = R.mipmap.ic_launcher;
             params.mTitle = "ইন্টারনেট সংযোগ নেই..!!";
-            // The dialog is built with flag n cleared both here and after the button listener is
+            // The dialog is made not cancelable both here and after the button listener is
             // set; a single DialogButtonListener with argument 0 handles its button.
             params.mCancelable = false;
             params.mMessage = "দয়া করে ইন্টারনেটে এ সংযোগ দিয়ে আবার চেষ্টা করুন..। ";
